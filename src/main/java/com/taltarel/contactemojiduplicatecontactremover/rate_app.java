@@ -47,15 +47,15 @@ public class rate_app extends Dialog {
         later = findViewById(R.id.later);
         ok = findViewById(R.id.ok);
         // Scale views to the screen size
-        HelperResizer.getheightandwidth(getContext());
-        HelperResizer.setSize(rela, 930, 731, true);
-        HelperResizer.setSize(r1, 89, 85, true);
-        HelperResizer.setSize(r2, 89, 85, true);
-        HelperResizer.setSize(r3, 89, 85, true);
-        HelperResizer.setSize(r4, 89, 85, true);
-        HelperResizer.setSize(r5, 89, 85, true);
-        HelperResizer.setSize(later, 369, 112, true);
-        HelperResizer.setSize(ok, 369, 112, true);
+        Help.getheightandwidth(getContext());
+        Help.setSize(rela, 930, 731, true);
+        Help.setSize(r1, 89, 85, true);
+        Help.setSize(r2, 89, 85, true);
+        Help.setSize(r3, 89, 85, true);
+        Help.setSize(r4, 89, 85, true);
+        Help.setSize(r5, 89, 85, true);
+        Help.setSize(later, 369, 112, true);
+        Help.setSize(ok, 369, 112, true);
 
 
         later.setOnClickListener(new View.OnClickListener() {

@@ -3,7 +3,7 @@ package com.obritor;
 /**
  * No setters, so every field keeps its constructor value.
  */
-public class ItemContact {
+public class TALTAREL_ItemContact {
 
     private int color;
     private String name;
@@ -15,7 +15,7 @@ public class ItemContact {
      * Arguments are stored unchecked, so any may be null; id is a String, so compare it with
      * equals.
      */
-    public ItemContact(int color, String name, String number, String uriPhoto, String id) {
+    public TALTAREL_ItemContact(int color, String name, String number, String uriPhoto, String id) {
         this.color = color;
         this.name = name;
         this.number = number;

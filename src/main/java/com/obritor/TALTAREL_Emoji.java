@@ -1,6 +1,6 @@
 package com.obritor;
 
-public class EmojiCategory {
+public class TALTAREL_Emoji {
 
     private String[] emoji;
     private String name;
@@ -8,7 +8,7 @@ public class EmojiCategory {
     /**
      * The caller's array is kept and returned as is, so later edits show through.
      */
-    public EmojiCategory(String[] emoji, String name) {
+    public TALTAREL_Emoji(String[] emoji, String name) {
         this.emoji = emoji;
         this.name = name;
     }
