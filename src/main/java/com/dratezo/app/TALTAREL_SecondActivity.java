@@ -204,16 +204,16 @@ public class TALTAREL_SecondActivity extends Activity {
             // the loop below compare each row only with the last group.
             cursorLoader = new CursorLoader(this, ContactsContract.CommonDataKinds.Phone.CONTENT_URI, new String[]{
                     ContactsContract.CommonDataKinds.Phone.NUMBER,
-                    ContactsContract.CommonDataKinds.Phone.CONTACT_ID, ContactsContract.CommonDataKinds.Phone.ACCOUNT_TYPE,
+                    ContactsContract.CommonDataKinds.Phone.CONTACT_ID, ContactsContract.RawContacts.ACCOUNT_TYPE,
                     ContactsContract.CommonDataKinds.Phone._ID
-            }, ContactsContract.CommonDataKinds.Phone.ACCOUNT_TYPE + " LIKE '%'||?||'%'", new String[]{accountType[accountTypePosition]}, ContactsContract.CommonDataKinds.Phone.NUMBER);
+            }, ContactsContract.RawContacts.ACCOUNT_TYPE + " LIKE '%'||?||'%'", new String[]{accountType[accountTypePosition]}, ContactsContract.CommonDataKinds.Phone.NUMBER);
 
             try {
                 Log.d("Dumping Cursor", "Data Content Uri");
                 // Logging only. This unfiltered query does not feed the list.
                 DatabaseUtils.dumpCursor(  getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, new String[]{
                         ContactsContract.CommonDataKinds.Phone.NUMBER,
-                        ContactsContract.CommonDataKinds.Phone.CONTACT_ID, ContactsContract.CommonDataKinds.Phone.ACCOUNT_TYPE,
+                        ContactsContract.CommonDataKinds.Phone.CONTACT_ID, ContactsContract.RawContacts.ACCOUNT_TYPE,
                         ContactsContract.CommonDataKinds.Phone._ID
                 },null, null, null));
 
