@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
@@ -46,6 +47,7 @@ public class TALTAREL_RemoverTest {
 
     private Application app;
     private ContentResolver resolver;
+    private ActivityController<TALTAREL_MainActivity> homeController;
     private Activity home;
 
     @Before
@@ -58,7 +60,8 @@ public class TALTAREL_RemoverTest {
         // AsyncTasks run at once on the calling thread; their results are posted to the main looper.
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         TALTAREL_MainActivity.accountTypePosition = -1;
-        home = Robolectric.buildActivity(TALTAREL_MainActivity.class).setup().get();
+        homeController = Robolectric.buildActivity(TALTAREL_MainActivity.class).setup();
+        home = homeController.get();
     }
 
     @Test
@@ -69,7 +72,7 @@ public class TALTAREL_RemoverTest {
         Activity select = open(home, R.id.linear_select_account);
         select.findViewById(R.id.linear_select_phone).performClick();
         assertTrue(select.isFinishing());
-        home = Robolectric.buildActivity(TALTAREL_MainActivity.class).setup().get();
+        homeController.pause().resume();
         TextView account = home.findViewById(R.id.txt_account_name);
         assertEquals(View.VISIBLE, account.getVisibility());
         assertEquals("Phone", account.getText().toString());
@@ -117,10 +120,10 @@ public class TALTAREL_RemoverTest {
     @Test
     public void backupWritesEveryContactsVCard() throws Exception {
         addThreeContacts();
-        String vcf = backUp(home, "mine");
+        String toast = backUp(home, "mine");
         File file = new File(backupDir(), "mine.vcf");
         String text = new String(Files.readAllBytes(file.toPath()));
-        assertEquals("Contact Backup has been taken", vcf);
+        assertEquals("Contact Backup has been taken", toast);
         assertEquals(3, text.split("BEGIN:VCARD").length - 1);
         assertTrue(text.contains("FN:Ann\r\nTEL;CELL:111") && text.contains("FN:Ann\r\nTEL;CELL:222") && text.contains("FN:Bob\r\nTEL;CELL:222"));
     }
