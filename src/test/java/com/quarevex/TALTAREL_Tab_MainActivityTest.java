@@ -1,0 +1,180 @@
+package com.quarevex;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.ContentResolver;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.provider.ContactsContract;
+import android.provider.ContactsContract.CommonDataKinds.Phone;
+import android.provider.ContactsContract.CommonDataKinds.StructuredName;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.android.providers.contacts.ContactsProviderStandIn;
+import com.custom.TALTAREL_SideBar;
+import com.custom.TALTAREL_SideBarEmoji;
+import com.taltarel.contactemojiduplicatecontactremover.R;
+import com.taltarel.contactemojiduplicatecontactremover.TALTAREL_ContactAdapter;
+import com.taltarel.contactemojiduplicatecontactremover.TALTAREL_Tab_MainActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/**
+ * Jobs 9-12 through the contact emoji screen, started as Android starts it, over the contacts
+ * provider stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TALTAREL_Tab_MainActivityTest {
+
+    private static final String[] NAMES = {"Amy", "Ann", "Bob", "Carl", "Dan", "Eve", "Fay", "Gus",
+            "Hal", "Ian", "Jo", "Kim \ud83d\ude00", "Liz", "\u00c9mile \u2728"};
+
+    private ContentResolver resolver;
+    private TALTAREL_Tab_MainActivity activity;
+    private View contactTab;
+    private View emojiTab;
+
+    @Before
+    public void setUp() {
+        resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        ContactsProviderStandIn.register();
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        for (String name : NAMES) {
+            addContact(name);
+        }
+        activity = Robolectric.buildActivity(TALTAREL_Tab_MainActivity.class).setup().get();
+        idle();
+        TALTAREL_HomeFragment home = (TALTAREL_HomeFragment) activity.getSupportFragmentManager().findFragmentByTag("");
+        contactTab = home.getAdapter().getContactFragment().getView();
+        emojiTab = home.getAdapter().getEmojiFragment().getView();
+    }
+
+    @Test
+    public void job9ContactTabListsEveryContactUnderLettersAndTheSideBarJumps() {
+        RecyclerView list = contactTab.findViewById(R.id.rv_contact);
+        assertEquals(NAMES.length, list.getAdapter().getItemCount());
+        assertEquals(Arrays.asList("Amy", "Ann", "Bob"), shown(list).subList(0, 3));
+        assertEquals('A', ((TALTAREL_ContactAdapter) list.getAdapter()).getHeaderId(1));
+        assertEquals('B', ((TALTAREL_ContactAdapter) list.getAdapter()).getHeaderId(2));
+
+        TALTAREL_SideBar sideBar = contactTab.findViewById(R.id.side_bar);
+        touch(sideBar, sideBar.getHeight() * 4.5f / TALTAREL_SideBar.LETTERS.length);
+        TextView letter = contactTab.findViewById(R.id.tv_dialog);
+        assertEquals("D", letter.getText().toString());
+        assertEquals(View.VISIBLE, letter.getVisibility());
+        assertEquals("Dan", shown(list).get(0));
+    }
+
+    @Test
+    public void job10EmojiTabListsOnlyEmojiNamesWithTheirLetters() {
+        RecyclerView list = emojiTab.findViewById(R.id.rv_emoji);
+        assertEquals(Arrays.asList("\u00c9mile \u2728", "Kim \ud83d\ude00"), shown(list));
+        assertEquals(Arrays.asList("E", "K"), TALTAREL_SideBarEmoji.lettersShow);
+    }
+
+    @Test
+    public void job11SearchFiltersTheTabShownClearsAndClosesOnBack() {
+        activity.findViewById(R.id.iv_bg).performClick();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.rl_search).getVisibility());
+        EditText search = activity.findViewById(R.id.et_search);
+        search.setText("an");
+        idle();
+        RecyclerView list = contactTab.findViewById(R.id.rv_contact);
+        assertEquals(Arrays.asList("Ann", "Dan", "Ian"), shown(list));
+
+        activity.findViewById(R.id.iv_delete).performClick();
+        idle();
+        assertEquals(NAMES.length, list.getAdapter().getItemCount());
+
+        search.setText("an");
+        activity.onBackPressed();
+        idle();
+        assertEquals(View.GONE, activity.findViewById(R.id.rl_search).getVisibility());
+        assertEquals(NAMES.length, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void job12AnEmojiAddedToANameIsSavedAndBothTabsReload() {
+        RecyclerView list = contactTab.findViewById(R.id.rv_contact);
+        list.getChildAt(2).findViewById(R.id.ll_content).performClick();
+        idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        EditText name = dialog.findViewById(R.id.tv_name);
+        assertEquals("Bob", name.getText().toString());
+
+        ViewPager pager = dialog.findViewById(R.id.vp_emoji);
+        RecyclerView grid = pager.getChildAt(0).findViewById(R.id.rv_emoji);
+        grid.getChildAt(0).findViewById(R.id.tv_emoji).performClick();
+        idle();
+        assertEquals("Bob\ud83d\ude00", name.getText().toString());
+
+        dialog.findViewById(R.id.tv_save).performClick();
+        idle();
+        assertEquals("Bob\ud83d\ude00", displayName("Bob\ud83d\ude00"));
+        assertEquals("Bob\ud83d\ude00", shown(list).get(2));
+        assertEquals(Arrays.asList("Bob\ud83d\ude00", "\u00c9mile \u2728", "Kim \ud83d\ude00"),
+                shown((RecyclerView) emojiTab.findViewById(R.id.rv_emoji)));
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    private static ArrayList<String> shown(RecyclerView list) {
+        ArrayList<String> names = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            names.add(((TextView) list.getChildAt(i).findViewById(R.id.tv_name)).getText().toString());
+        }
+        return names;
+    }
+
+    private static void touch(View view, float y) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, y, 0));
+        idle();
+    }
+
+    private String displayName(String name) {
+        Cursor c = resolver.query(ContactsContract.Data.CONTENT_URI, new String[]{StructuredName.DISPLAY_NAME},
+                StructuredName.DISPLAY_NAME + " = ?", new String[]{name}, null);
+        String found = c.moveToFirst() ? c.getString(0) : null;
+        c.close();
+        return found;
+    }
+
+    private void addContact(String name) {
+        ContentValues row = new ContentValues();
+        row.put(ContactsContract.RawContacts.ACCOUNT_TYPE, "vnd.sec.contact.phone");
+        long id = ContentUris.parseId(resolver.insert(ContactsContract.RawContacts.CONTENT_URI, row));
+        row = new ContentValues();
+        row.put(ContactsContract.Data.RAW_CONTACT_ID, id);
+        row.put(ContactsContract.Data.MIMETYPE, StructuredName.CONTENT_ITEM_TYPE);
+        row.put(StructuredName.DISPLAY_NAME, name);
+        resolver.insert(ContactsContract.Data.CONTENT_URI, row);
+        row.put(ContactsContract.Data.MIMETYPE, Phone.CONTENT_ITEM_TYPE);
+        row.put(Phone.NUMBER, "555 01" + id);
+        resolver.insert(ContactsContract.Data.CONTENT_URI, row);
+    }
+}
