@@ -61,6 +61,8 @@ public class Exit extends Activity {
 
         ok =  (ImageView)findViewById(R.id.ok);
 
+        // Exit may be the first screen of the process, before any other screen recorded the size.
+        Help.getheightandwidth(this);
         Help.setSize(rela, 930, 731,false);
 
         Help.setSize(star1, 89, 85,false);
