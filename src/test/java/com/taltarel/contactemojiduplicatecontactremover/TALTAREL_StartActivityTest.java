@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -100,16 +101,7 @@ public class TALTAREL_StartActivityTest {
 
     @Test
     public void thePrivacyPageIsAnAssetOfTheApp() throws Exception {
-        String page = new String(readAll(Robolectric.setupActivity(Activity.class).getAssets().open("privacy_policy.html")), "UTF-8");
+        String page = new java.util.Scanner(RuntimeEnvironment.getApplication().getAssets().open("privacy_policy.html"), "UTF-8").useDelimiter("\\A").next();
         assertTrue(page.contains("Contacts") && page.contains("vCard"));
-    }
-
-    private static byte[] readAll(java.io.InputStream in) throws java.io.IOException {
-        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-        byte[] buffer = new byte[4096];
-        for (int n; (n = in.read(buffer)) > 0; ) {
-            out.write(buffer, 0, n);
-        }
-        return out.toByteArray();
     }
 }
