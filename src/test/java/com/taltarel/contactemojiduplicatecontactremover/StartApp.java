@@ -13,6 +13,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.android.providers.contacts.ContactsProviderStandIn;
+import com.android.providers.telephony.IccProviderStandIn;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,7 +44,9 @@ public class StartApp {
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
 
-        // ---- Contacts stand-in: the integrator registers the contacts provider stand-in here. ----
+        // The phone's own contacts and SIM providers, which Robolectric lacks (stubs/providers).
+        ContactsProviderStandIn.register();
+        IccProviderStandIn.register();
 
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> launchers = app.getPackageManager().queryIntentActivities(intent, 0);
