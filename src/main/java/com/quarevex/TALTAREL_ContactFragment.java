@@ -31,17 +31,17 @@ import java.util.ArrayList;
  */
 public class TALTAREL_ContactFragment extends Fragment implements SwipeRefreshLayout.OnRefreshListener, TALTAREL_ContactAdapter.ContactOnClickListener {
 
-    private RecyclerView rvContact;
-    private SwipeRefreshLayout srlContact;
+    protected RecyclerView recyclerView;
+    protected SwipeRefreshLayout refreshLayout;
     private TALTAREL_SideBar sideBar;
-    private TextView tvDialog;
+    protected TextView tvDialog;
     private Context context;
     private LinearLayoutManager layoutManager;
-    private TALTAREL_ContactAdapter adapter;
+    protected TALTAREL_ContactAdapter adapter;
     private StickyRecyclerHeadersDecoration headersDecoration;
     // All contacts read, and the ones the search leaves on screen (the adapter's list).
     private ArrayList<TALTAREL_ItemContact> itemContacts = new ArrayList<>();
-    private ArrayList<TALTAREL_ItemContact> itemShows = new ArrayList<>();
+    protected ArrayList<TALTAREL_ItemContact> itemShows = new ArrayList<>();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -57,46 +57,57 @@ public class TALTAREL_ContactFragment extends Fragment implements SwipeRefreshLa
         initComponents();
     }
 
-    private void initViews(View view) {
-        rvContact = (RecyclerView) view.findViewById(R.id.rv_contact);
-        srlContact = (SwipeRefreshLayout) view.findViewById(R.id.srl_contact);
+    protected void initViews(View view) {
+        recyclerView = (RecyclerView) view.findViewById(R.id.rv_contact);
+        refreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.srl_contact);
         sideBar = (TALTAREL_SideBar) view.findViewById(R.id.side_bar);
         tvDialog = (TextView) view.findViewById(R.id.tv_dialog);
     }
 
-    private void initListeners() {
-        srlContact.setOnRefreshListener(this);
+    protected void initListeners() {
+        refreshLayout.setOnRefreshListener(this);
         sideBar.setTextView(tvDialog);
         sideBar.setOnTouchingLetterChangedListener(new TALTAREL_SideBar.OnTouchingLetterChangedListener() {
             @Override
             public void onTouchingLetterChanged(String s) {
-                int position = adapter.getPositionForSection(s);
-                if (position != -1) {
-                    layoutManager.scrollToPositionWithOffset(position, 0);
-                }
+                scrollToSection(s);
             }
         });
     }
 
+    protected void scrollToSection(String s) {
+        int position = adapter.getPositionForSection(s);
+        if (position != -1) {
+            layoutManager.scrollToPositionWithOffset(position, 0);
+        }
+    }
+
+    /**
+     * The contacts tab reads every contact; the emoji tab only those whose names hold emoji.
+     */
+    protected boolean isEmoji() {
+        return false;
+    }
+
     private void initComponents() {
         layoutManager = new LinearLayoutManager(context);
-        rvContact.setLayoutManager(layoutManager);
+        recyclerView.setLayoutManager(layoutManager);
         adapter = new TALTAREL_ContactAdapter(context, itemShows);
         adapter.setContactOnClickListener(this);
-        rvContact.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         headersDecoration = new StickyRecyclerHeadersDecoration(adapter);
-        rvContact.addItemDecoration(headersDecoration);
-        rvContact.addItemDecoration(new TALTAREL_Devider(context));
+        recyclerView.addItemDecoration(headersDecoration);
+        recyclerView.addItemDecoration(new TALTAREL_Devider(context));
         readContact();
     }
 
     private void readContact() {
-        srlContact.setRefreshing(true);
-        new TALTAREL_ReadContactAsyncTask(context, false, new TALTAREL_ReadContactAsyncTask.OnListenerReadContact() {
+        refreshLayout.setRefreshing(true);
+        new TALTAREL_ReadContactAsyncTask(context, isEmoji(), new TALTAREL_ReadContactAsyncTask.OnListenerReadContact() {
             @Override
             public void onComplete(ArrayList<TALTAREL_ItemContact> contacts) {
                 itemContacts = contacts;
-                srlContact.setRefreshing(false);
+                refreshLayout.setRefreshing(false);
                 search(((TALTAREL_Tab_MainActivity) context).getTextSearch());
             }
         }).execute();
