@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ContentResolver;
-import android.content.ContentUris;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.os.Looper;
@@ -55,9 +54,9 @@ public class TALTAREL_ContactEmojiRulesTest {
 
     @Test
     public void readKeepsOneRowPerContactStripsNumbersAndFiltersEmojiNames() {
-        long bob = addContact("Bob", "555 0101");
+        long bob = ContactsProviderStandIn.addContact(resolver, "Bob", "555 0101", "vnd.sec.contact.phone");
         addPhone(bob, "555-0102");
-        addContact("Ann \ud83d\ude00", "+1 555-0100");
+        ContactsProviderStandIn.addContact(resolver, "Ann \ud83d\ude00", "+1 555-0100", "vnd.sec.contact.phone");
 
         ArrayList<TALTAREL_ItemContact> all = read(false);
         assertEquals(Arrays.asList("Ann \ud83d\ude00", "Bob"), names(all));
@@ -83,7 +82,7 @@ public class TALTAREL_ContactEmojiRulesTest {
 
     @Test
     public void editorSaveWritesTheNameAndDeleteRemovesEmojiButRefusesLetters() {
-        long id = addContact("Ann", "111");
+        long id = ContactsProviderStandIn.addContact(resolver, "Ann", "111", "vnd.sec.contact.phone");
         TALTAREL_Tab_MainActivity activity = Robolectric.buildActivity(TALTAREL_Tab_MainActivity.class).setup().get();
         final boolean[] saved = {false};
         TALTAREL_EmojiDialog dialog = new TALTAREL_EmojiDialog(activity, R.drawable.none_profile, null, "Ann", String.valueOf(id));
@@ -142,19 +141,6 @@ public class TALTAREL_ContactEmojiRulesTest {
         String name = c.getString(0);
         c.close();
         return name;
-    }
-
-    private long addContact(String name, String number) {
-        ContentValues row = new ContentValues();
-        row.put(ContactsContract.RawContacts.ACCOUNT_TYPE, "vnd.sec.contact.phone");
-        long id = ContentUris.parseId(resolver.insert(ContactsContract.RawContacts.CONTENT_URI, row));
-        row = new ContentValues();
-        row.put(ContactsContract.Data.RAW_CONTACT_ID, id);
-        row.put(ContactsContract.Data.MIMETYPE, StructuredName.CONTENT_ITEM_TYPE);
-        row.put(StructuredName.DISPLAY_NAME, name);
-        resolver.insert(ContactsContract.Data.CONTENT_URI, row);
-        addPhone(id, number);
-        return id;
     }
 
     private void addPhone(long id, String number) {

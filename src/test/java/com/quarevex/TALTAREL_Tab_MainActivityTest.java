@@ -5,13 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.ContentResolver;
-import android.content.ContentUris;
-import android.content.ContentValues;
 import android.database.Cursor;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.ContactsContract;
-import android.provider.ContactsContract.CommonDataKinds.Phone;
 import android.provider.ContactsContract.CommonDataKinds.StructuredName;
 import android.view.MotionEvent;
 import android.view.View;
@@ -62,7 +59,7 @@ public class TALTAREL_Tab_MainActivityTest {
         ContactsProviderStandIn.register();
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         for (String name : NAMES) {
-            addContact(name);
+            ContactsProviderStandIn.addContact(resolver, name, "555 0100", "vnd.sec.contact.phone");
         }
         activity = Robolectric.buildActivity(TALTAREL_Tab_MainActivity.class).setup().get();
         idle();
@@ -162,19 +159,5 @@ public class TALTAREL_Tab_MainActivityTest {
         String found = c.moveToFirst() ? c.getString(0) : null;
         c.close();
         return found;
-    }
-
-    private void addContact(String name) {
-        ContentValues row = new ContentValues();
-        row.put(ContactsContract.RawContacts.ACCOUNT_TYPE, "vnd.sec.contact.phone");
-        long id = ContentUris.parseId(resolver.insert(ContactsContract.RawContacts.CONTENT_URI, row));
-        row = new ContentValues();
-        row.put(ContactsContract.Data.RAW_CONTACT_ID, id);
-        row.put(ContactsContract.Data.MIMETYPE, StructuredName.CONTENT_ITEM_TYPE);
-        row.put(StructuredName.DISPLAY_NAME, name);
-        resolver.insert(ContactsContract.Data.CONTENT_URI, row);
-        row.put(ContactsContract.Data.MIMETYPE, Phone.CONTENT_ITEM_TYPE);
-        row.put(Phone.NUMBER, "555 01" + id);
-        resolver.insert(ContactsContract.Data.CONTENT_URI, row);
     }
 }

@@ -9,16 +9,13 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.ContentResolver;
-import android.content.ContentUris;
 import android.content.ContentValues;
-import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.ContactsContract;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
-import android.provider.ContactsContract.CommonDataKinds.StructuredName;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -186,10 +183,10 @@ public class TALTAREL_RemoverTest {
 
     @Test
     public void duplicateNumbersOfThePhoneAccountGroupAndOneIsDeleted() {
-        long ann = addContact("Ann", "555-123-4567", "vnd.sec.contact.phone");
-        addContact("Bob", "5551234567", "vnd.sec.contact.phone");
-        addContact("Cid", "999", "vnd.sec.contact.phone");
-        addContact("Dan", "5551234567", "com.google");
+        long ann = ContactsProviderStandIn.addContact(resolver, "Ann", "555-123-4567", "vnd.sec.contact.phone");
+        ContactsProviderStandIn.addContact(resolver, "Bob", "5551234567", "vnd.sec.contact.phone");
+        ContactsProviderStandIn.addContact(resolver, "Cid", "999", "vnd.sec.contact.phone");
+        ContactsProviderStandIn.addContact(resolver, "Dan", "5551234567", "com.google");
         Activity names = openGroup(0);
         ListView list = names.findViewById(R.id.list_names);
         assertEquals(2, list.getCount());
@@ -287,25 +284,9 @@ public class TALTAREL_RemoverTest {
 
     /** Two "Ann" (111, 222), and "Bob" (222) in the phone account. */
     private void addThreeContacts() {
-        addContact("Ann", "111", "vnd.sec.contact.phone");
-        addContact("Ann", "222", "vnd.sec.contact.phone");
-        addContact("Bob", "222", "vnd.sec.contact.phone");
-    }
-
-    private long addContact(String name, String number, String accountType) {
-        ContentValues raw = new ContentValues();
-        raw.put(ContactsContract.RawContacts.ACCOUNT_TYPE, accountType);
-        long id = ContentUris.parseId(resolver.insert(ContactsContract.RawContacts.CONTENT_URI, raw));
-        ContentValues row = new ContentValues();
-        row.put(ContactsContract.Data.RAW_CONTACT_ID, id);
-        row.put(ContactsContract.Data.MIMETYPE, StructuredName.CONTENT_ITEM_TYPE);
-        row.put(StructuredName.DISPLAY_NAME, name);
-        resolver.insert(ContactsContract.Data.CONTENT_URI, row);
-        row.put(ContactsContract.Data.MIMETYPE, Phone.CONTENT_ITEM_TYPE);
-        row.put(Phone.NUMBER, number);
-        row.put(Phone.TYPE, Phone.TYPE_MOBILE);
-        resolver.insert(ContactsContract.Data.CONTENT_URI, row);
-        return id;
+        ContactsProviderStandIn.addContact(resolver, "Ann", "111", "vnd.sec.contact.phone");
+        ContactsProviderStandIn.addContact(resolver, "Ann", "222", "vnd.sec.contact.phone");
+        ContactsProviderStandIn.addContact(resolver, "Bob", "222", "vnd.sec.contact.phone");
     }
 
     private void addSim(String name, String number) {
