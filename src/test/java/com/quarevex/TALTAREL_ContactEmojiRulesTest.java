@@ -77,6 +77,7 @@ public class TALTAREL_ContactEmojiRulesTest {
 
         assertEquals(0, adapter.getPositionForSection("#"));
         assertEquals(2, adapter.getPositionForSection("B"));
+        assertEquals(4, adapter.getPositionForSection("E"));
         assertEquals(-1, adapter.getPositionForSection("Z"));
     }
 

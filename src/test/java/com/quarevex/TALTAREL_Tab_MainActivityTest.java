@@ -1,6 +1,7 @@
 package com.quarevex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -31,6 +32,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
@@ -85,10 +88,17 @@ public class TALTAREL_Tab_MainActivityTest {
     }
 
     @Test
-    public void job10EmojiTabListsOnlyEmojiNamesWithTheirLetters() {
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void job10EmojiTabListsOnlyEmojiNamesWithTheirLettersAndItsBubbleFitsTheLetter() {
         RecyclerView list = emojiTab.findViewById(R.id.rv_emoji);
         assertEquals(Arrays.asList("\u00c9mile \u2728", "Kim \ud83d\ude00"), shown(list));
         assertEquals(Arrays.asList("E", "K"), TALTAREL_SideBarEmoji.lettersShow);
+
+        touch(emojiTab.findViewById(R.id.side_bar_emoji), 1);
+        TextView bubble = emojiTab.findViewById(R.id.tv_dialog);
+        assertEquals("E", bubble.getText().toString());
+        assertTrue(bubble.getLineHeight() + " px in " + bubble.getLayoutParams().height, bubble.getLineHeight() <= bubble.getLayoutParams().height);
     }
 
     @Test

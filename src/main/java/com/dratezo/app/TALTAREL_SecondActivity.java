@@ -303,9 +303,9 @@ public class TALTAREL_SecondActivity extends Activity {
     public void getVCF() {
         try {
             Calendar now = Calendar.getInstance();
-            // The default name. Calendar.HOUR is 12-hour, MONTH is zero-based, and no field is
-            // zero-padded. At 15:07:09 in March this gives hour 3, minute 7, second 9, month 2.
-            fileName = vfile + "_" + now.get(Calendar.HOUR) + "_" + now.get(Calendar.MINUTE) + "_" + now.get(Calendar.SECOND) + "_" + now.get(Calendar.DAY_OF_MONTH) + "_" + now.get(Calendar.MONTH) + "_" + now.get(Calendar.YEAR) + ".vcf";
+            // The default name. Calendar.HOUR is 12-hour, MONTH is zero-based (hence the +1), and no
+            // field is zero-padded. At 15:07:09 in March this gives hour 3, minute 7, second 9, month 3.
+            fileName = vfile + "_" + now.get(Calendar.HOUR) + "_" + now.get(Calendar.MINUTE) + "_" + now.get(Calendar.SECOND) + "_" + now.get(Calendar.DAY_OF_MONTH) + "_" + (now.get(Calendar.MONTH) + 1) + "_" + now.get(Calendar.YEAR) + ".vcf";
             final Dialog dialog = new Dialog(this);
             // 6/7 of the screen width with integer division. For example, 1080 px gives 925.
             int width = (getResources().getDisplayMetrics().widthPixels) * 6 / 7;

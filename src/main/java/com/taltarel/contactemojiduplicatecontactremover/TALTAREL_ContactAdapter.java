@@ -151,9 +151,8 @@ public class TALTAREL_ContactAdapter extends RecyclerView.Adapter<TALTAREL_Conta
     }
 
     /**
-     * "#" always jumps to the top. Any other key returns the first contact whose raw first
-     * character matches it ignoring case. Unlike the headers, unAccent is not applied here. An
-     * empty name throws.
+     * "#" always jumps to the top. Any other key returns the first contact whose first character,
+     * after unAccent as in the headers, matches it ignoring case. An empty name throws.
      */
     public int getPositionForSection(String s) {
 
@@ -162,7 +161,7 @@ public class TALTAREL_ContactAdapter extends RecyclerView.Adapter<TALTAREL_Conta
         } else {
             for (int i = 0; i < itemContacts.size(); i++) {
                 TALTAREL_ItemContact itemContact = itemContacts.get(i);
-                String name = itemContact.getName();
+                String name = TALTAREL_IOther.getIOther(context).unAccent(itemContact.getName());
                 if (String.valueOf(name.charAt(0)).equalsIgnoreCase(s)) {
                     return i;
                 }

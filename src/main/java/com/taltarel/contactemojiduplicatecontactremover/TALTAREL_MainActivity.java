@@ -515,7 +515,7 @@ public class TALTAREL_MainActivity extends Activity {
         // Back closes layers in order: the share panel, then the size bar, then the keyboard. Only
         // when none of them is open does it start TALTAREL_Start.
         if (gridViewLayout.getVisibility() == View.VISIBLE){
-            gridViewLayout.setVisibility(View.GONE);
+            gridViewLayout.setVisibility(View.INVISIBLE);
             // activeBGcolor goes back to 0 whenever the share panel closes, so the next image
             // starts with colour 0.
             activeBGcolor = 0;
@@ -887,6 +887,8 @@ public class TALTAREL_MainActivity extends Activity {
     public void toggletoText(View v){
         this.btnShape.setImageResource(R.drawable.image_presed);
         this.btnText.setImageResource(R.drawable.text_press_button);
+        MAshareScrollView.setVisibility(View.VISIBLE);
+        MAshareImageScrollView.setVisibility(View.GONE);
         rel_color.setVisibility(View.GONE);
         confirmShare = ConfirmShare.Text;
         MAcopyOrSaveBtn.setImageResource(R.drawable.copy_unpress_button);

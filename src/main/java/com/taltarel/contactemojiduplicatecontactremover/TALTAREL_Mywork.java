@@ -202,6 +202,7 @@ public class TALTAREL_Mywork extends Activity {
             // The adapter is built even when the list is empty.
             imageadapter = new TALTAREL_CreationAdapter(TALTAREL_Mywork.this, imgList, imgLoader);
             lvImageList.setAdapter(imageadapter);
+            nodata.setVisibility(imgList.size() == 0 ? View.VISIBLE : View.GONE);
 
         }
 

@@ -12,6 +12,7 @@ import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.ContactsContract;
@@ -24,6 +25,7 @@ import android.widget.TextView;
 import com.android.providers.contacts.ContactsProviderStandIn;
 import com.android.providers.telephony.IccProviderStandIn;
 import com.taltarel.contactemojiduplicatecontactremover.R;
+import com.taltarel.contactemojiduplicatecontactremover.TALTAREL_LetterArtTest;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,6 +40,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
+import java.util.Calendar;
 
 @RunWith(RobolectricTestRunner.class)
 public class TALTAREL_RemoverTest {
@@ -157,7 +161,8 @@ public class TALTAREL_RemoverTest {
     }
 
     @Test
-    public void settingsChoosesTheFolderThatBackupWritesInto() throws Exception {
+    public void settingsChoosesTheFolderThatBackupWritesIntoAndRestoreSharesFrom() throws Exception {
+        TALTAREL_LetterArtTest.documentsUnderExternalStorage();
         addThreeContacts();
         File chosen = new File(Environment.getExternalStorageDirectory(), "MyBackups");
         chosen.mkdirs();
@@ -179,6 +184,13 @@ public class TALTAREL_RemoverTest {
         Activity home2 = Robolectric.buildActivity(TALTAREL_MainActivity.class).setup().get();
         backUp(home2, "there");
         assertTrue(new File(chosen, "there.vcf").length() > 0);
+
+        Activity restore = open(home2, R.id.linear_restore);
+        ListView list = restore.findViewById(R.id.list_files);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        list.getAdapter().getView(0, null, list).findViewById(R.id.img_share).performClick();
+        Intent send = shadowOf(restore).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Uri.parse("content://com.taltarel.contactemojiduplicatecontactremover.provider/external/MyBackups/there.vcf"), send.getParcelableExtra(Intent.EXTRA_STREAM));
     }
 
     @Test
@@ -222,6 +234,10 @@ public class TALTAREL_RemoverTest {
         addThreeContacts();
         Activity second = Robolectric.buildActivity(TALTAREL_SecondActivity.class,
                 new Intent(app, TALTAREL_SecondActivity.class).putExtra("accountType", 0)).setup().get();
+        second.findViewById(R.id.btn_backup).performClick();
+        Calendar now = Calendar.getInstance();
+        String defaultName = ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.edt_file_name)).getText().toString();
+        assertTrue(defaultName, defaultName.endsWith("_" + (now.get(Calendar.MONTH) + 1) + "_" + now.get(Calendar.YEAR) + ".vcf"));
         backUp(second, R.id.btn_backup, "second");
         String text = new String(Files.readAllBytes(new File(Environment.getExternalStoragePublicDirectory(
                 Environment.DIRECTORY_DOCUMENTS) + "/ContactBackup", "second.vcf").toPath()));

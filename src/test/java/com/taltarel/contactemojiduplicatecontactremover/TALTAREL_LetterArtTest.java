@@ -61,7 +61,7 @@ public class TALTAREL_LetterArtTest {
      * inside, where the FileProvider's external-path expects it. FileProvider also caches its
      * roots across tests.
      */
-    static void documentsUnderExternalStorage() throws Exception {
+    public static void documentsUnderExternalStorage() throws Exception {
         ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).getParentFile().toPath());
         Field cache = FileProvider.class.getDeclaredField("sCache");
         cache.setAccessible(true);
@@ -149,11 +149,13 @@ public class TALTAREL_LetterArtTest {
         Intent chooser = shadowOf(a).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals(Uri.parse("content://com.taltarel.contactemojiduplicatecontactremover.provider/documents/emoji_share.png"), send.getParcelableExtra(Intent.EXTRA_STREAM));
+        assertEquals(Uri.parse("content://com.taltarel.contactemojiduplicatecontactremover.provider/external/Documents/emoji_share.png"), send.getParcelableExtra(Intent.EXTRA_STREAM));
 
         // Text: share to WhatsApp when absent gives a toast, Copy puts the text on the clipboard
         a.findViewById(R.id.button8).performClick();
         assertEquals(View.GONE, a.findViewById(R.id.background_template).getVisibility());
+        assertEquals(View.VISIBLE, a.findViewById(R.id.MAshareScrollView).getVisibility());
+        assertEquals(View.GONE, a.findViewById(R.id.MAshareImageScroll).getVisibility());
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         click(panel, a.getString(R.string.share));
         assertEquals("Whatsapp has not been installed.", ShadowToast.getTextOfLatestToast());
@@ -185,8 +187,11 @@ public class TALTAREL_LetterArtTest {
         TALTAREL_MainActivity a = open(new Intent());
         a.findViewById(R.id.shareBtn).performClick();
         a.findViewById(R.id.back).performClick();
-        assertEquals(View.GONE, a.findViewById(R.id.relativeLayout2).getVisibility());
+        assertEquals(View.INVISIBLE, a.findViewById(R.id.relativeLayout2).getVisibility());
         assertEquals(null, shadowOf(a).getNextStartedActivity());
+        a.findViewById(R.id.shareBtn).performClick();
+        assertEquals(View.VISIBLE, a.findViewById(R.id.relativeLayout2).getVisibility());
+        a.findViewById(R.id.back).performClick();
         a.findViewById(R.id.back).performClick();
         assertEquals(TALTAREL_Start.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
     }

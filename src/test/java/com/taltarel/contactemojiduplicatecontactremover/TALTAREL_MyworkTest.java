@@ -25,19 +25,22 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Executor;
 
 @RunWith(RobolectricTestRunner.class)
 public class TALTAREL_MyworkTest {
 
     private File folder;
+    private final List<Runnable> background = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
         ShadowPausedAsyncTask.overrideExecutor(new Executor() {
             @Override
             public void execute(Runnable command) {
-                command.run();
+                background.add(command);
             }
         });
         TALTAREL_LetterArtTest.documentsUnderExternalStorage();
@@ -51,6 +54,10 @@ public class TALTAREL_MyworkTest {
 
     private TALTAREL_Mywork open() {
         TALTAREL_Mywork mywork = Robolectric.buildActivity(TALTAREL_Mywork.class).setup().get();
+        // As on a device, the pictures finish loading after onResume.
+        while (!background.isEmpty()) {
+            background.remove(0).run();
+        }
         shadowOf(Looper.getMainLooper()).idle();
         return mywork;
     }
@@ -83,7 +90,7 @@ public class TALTAREL_MyworkTest {
         TALTAREL_Share_Activity share = openShareScreen(mywork);
         share.findViewById(R.id.share).performClick();
         Intent send = shadowOf(share).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Uri.parse("content://com.taltarel.contactemojiduplicatecontactremover.provider/documents/Contact%20Emoji/ab_Thu%20Dec%2017%2008%3A30%3A00%20UTC%202026.png"), send.getParcelableExtra(Intent.EXTRA_STREAM));
+        assertEquals(Uri.parse("content://com.taltarel.contactemojiduplicatecontactremover.provider/external/Documents/Contact%20Emoji/ab_Thu%20Dec%2017%2008%3A30%3A00%20UTC%202026.png"), send.getParcelableExtra(Intent.EXTRA_STREAM));
 
         share.findViewById(R.id.edit).performClick();
         Intent edit = shadowOf(share).getNextStartedActivity();
