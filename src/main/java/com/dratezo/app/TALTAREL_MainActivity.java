@@ -36,6 +36,7 @@ import com.taltarel.contactemojiduplicatecontactremover.R;
 import com.taltarel.contactemojiduplicatecontactremover.ads.AdsLoadUtil;
 import com.taltarel.contactemojiduplicatecontactremover.ads.AdsVariable;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -43,6 +44,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.HashSet;
 
 /**
  * Home screen. It routes to account selection, duplicate search by name or number, backup, restore
@@ -296,10 +298,12 @@ public class TALTAREL_MainActivity extends Activity implements View.OnClickListe
 
     public void takeBackup() {
         // Before Android M, permissions are granted at install, so the backup goes straight to the
-        // file-name dialog.
+        // file-name dialog. Below Android 10, writing the file to shared storage needs the write
+        // permission too.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (ActivityCompat.checkSelfPermission(TALTAREL_MainActivity.this, android.Manifest.permission.READ_CONTACTS)
-                    == PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(TALTAREL_MainActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+                    == PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(TALTAREL_MainActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
+                    && (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || ActivityCompat.checkSelfPermission(TALTAREL_MainActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED)) {
                 getVCF();
             } else {
                 Log.d("Requesting Permissions", "yes");
@@ -315,7 +319,7 @@ public class TALTAREL_MainActivity extends Activity implements View.OnClickListe
                         public void nextActivity() {
                             ActivityCompat.requestPermissions(TALTAREL_MainActivity.this, new String[]{
                                     android.Manifest.permission.READ_CONTACTS,
-                                            Manifest.permission.READ_EXTERNAL_STORAGE},
+                                            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE},
                                     101);
                         }
 
@@ -323,16 +327,16 @@ public class TALTAREL_MainActivity extends Activity implements View.OnClickListe
                         public void loadToFail() {
                         ActivityCompat.requestPermissions(TALTAREL_MainActivity.this, new String[]{
                                         android.Manifest.permission.READ_CONTACTS,
-                                                Manifest.permission.READ_EXTERNAL_STORAGE},
+                                                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE},
                                         101);
                         }
                     });
                 } else {
                     // Request code 101 marks the backup request. onRequestPermissionsResult
-                    // requires both grants for it.
+                    // requires the contacts and storage grants for it.
                     ActivityCompat.requestPermissions(TALTAREL_MainActivity.this, new String[]{
                                     android.Manifest.permission.READ_CONTACTS,
-                                            Manifest.permission.READ_EXTERNAL_STORAGE},
+                                            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE},
                                     101);
                 }
                 TALTAREL_MainActivity.mainLoadAd++;
@@ -415,60 +419,76 @@ public class TALTAREL_MainActivity extends Activity implements View.OnClickListe
 
     /**
      * Writes every contact reachable from the phone-number table as vCards into one file under the
-     * backup directory. Runs on the AsyncTask's background thread.
+     * backup directory. Runs on the AsyncTask's background thread. Returns false when it fails.
      */
-    private void saveFile() {
+    private boolean saveFile() {
+        Cursor phones = null;
         try {
             String strVCardPath = CONTACTS_BASE_DIR_STRING + "/" + fileName;
 
-            // The file is created up front. Each vCard is then appended with append mode on, so an
-            // existing file of the same name keeps its old content.
-            new File(strVCardPath).createNewFile();
+            // The file is created empty up front, replacing an old file of the same name. Each
+            // vCard is then appended with append mode on.
+            new FileOutputStream(strVCardPath).close();
             // Records the name in memory only. Nothing here persists the list.
             contactBackupFiles.add(fileName);
 
-            // The query returns one row per phone number, so a contact with two numbers has its
-            // vCard appended twice.
-            Cursor phones = getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null, null, null, null);
+            // The query returns one row per phone number, so a contact whose vCard is written
+            // already is skipped on its other numbers' rows.
+            phones = getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null, null, null, null);
+            HashSet<String> written = new HashSet<>();
 
             phones.moveToFirst();
 
             // Appends the vCard of every phone entry's contact to the one backup file
             for (int i = 0; i < phones.getCount(); i++) {
                 String lookupKey = phones.getString(phones.getColumnIndex(ContactsContract.CommonDataKinds.Phone.LOOKUP_KEY));
+                if (!written.add(lookupKey)) {
+                    phones.moveToNext();
+                    continue;
+                }
                 Uri uri = Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_VCARD_URI, lookupKey);
-                AssetFileDescriptor fd;
-                fd = getContentResolver().openAssetFileDescriptor(uri, "r");
-                FileInputStream fis = fd.createInputStream();
-                byte[] buf = new byte[(int) fd.getDeclaredLength()];
-                fis.read(buf);
-                String VCard = new String(buf);
-                FileOutputStream mFileOutputStream = new FileOutputStream(strVCardPath, true);
-                mFileOutputStream.write(VCard.getBytes());
-                mFileOutputStream.flush();
-                mFileOutputStream.close();
-                fis.close();
+                String VCard;
+                try (AssetFileDescriptor fd = getContentResolver().openAssetFileDescriptor(uri, "r");
+                     FileInputStream fis = fd.createInputStream();
+                     FileOutputStream mFileOutputStream = new FileOutputStream(strVCardPath, true)) {
+                    // Read to the end, as one read may return less than the declared length.
+                    ByteArrayOutputStream buf = new ByteArrayOutputStream();
+                    byte[] chunk = new byte[8192];
+                    for (int n; (n = fis.read(chunk)) != -1; ) {
+                        buf.write(chunk, 0, n);
+                    }
+                    VCard = buf.toString();
+                    mFileOutputStream.write(VCard.getBytes());
+                    mFileOutputStream.flush();
+                }
                 phones.moveToNext();
                 Log.d("Vcard", VCard);
             }
-            phones.close();
+            return true;
         } catch (FileNotFoundException e1) {
             e1.printStackTrace();
         } catch (IOException e1) {
             e1.printStackTrace();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (phones != null) {
+                phones.close();
+            }
         }
+        return false;
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-        // Code 101 is the backup request and needs both contacts and storage granted. Code 100 is
-        // the duplicate search and needs contacts only. A denial does nothing.
+        // Code 101 is the backup request and needs contacts and storage granted (storage writing
+        // below Android 10 only). Code 100 is the duplicate search and needs contacts only. A
+        // denial does nothing.
         if (requestCode == 101 && grantResults != null) {
-            if (grantResults.length > 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.length > 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED
+                    && (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || (grantResults.length > 2 && grantResults[2] == PackageManager.PERMISSION_GRANTED))) {
                 getVCF();
             }
         } else if (requestCode == 100 && grantResults != null) {
@@ -481,7 +501,7 @@ public class TALTAREL_MainActivity extends Activity implements View.OnClickListe
     /**
      * Runs saveFile off the main thread behind a non-cancelable progress dialog.
      */
-    class BackUpCotact extends AsyncTask<Void, Void, Void> {
+    class BackUpCotact extends AsyncTask<Void, Void, Boolean> {
         private TextView txt_dialog_progress;
         Dialog deleteDialog;
 
@@ -508,18 +528,16 @@ public class TALTAREL_MainActivity extends Activity implements View.OnClickListe
         }
 
         @Override
-        protected Void doInBackground(Void... params) {
-            saveFile();
-            return null;
+        protected Boolean doInBackground(Void... params) {
+            return saveFile();
         }
 
         @Override
-        protected void onPostExecute(Void aVoid) {
-            super.onPostExecute(aVoid);
+        protected void onPostExecute(Boolean saved) {
+            super.onPostExecute(saved);
             deleteDialog.dismiss();
-            // saveFile catches its own exceptions, so this toast appears whenever the task
-            // finishes.
-            Toast.makeText(getApplicationContext(), "Contact Backup has been taken", Toast.LENGTH_SHORT).show();
+            // saveFile catches its own exceptions and tells whether the backup was written.
+            Toast.makeText(getApplicationContext(), saved ? "Contact Backup has been taken" : "Error in Saving File", Toast.LENGTH_SHORT).show();
         }
     }
 

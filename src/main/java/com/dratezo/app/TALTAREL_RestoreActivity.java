@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.graphics.Typeface;
-import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
@@ -20,6 +19,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.core.app.ActivityCompat;
+import androidx.core.content.FileProvider;
 
 import com.taltarel.contactemojiduplicatecontactremover.R;
 
@@ -72,8 +72,8 @@ public class TALTAREL_RestoreActivity extends Activity implements View.OnClickLi
         btn_select_backup.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The chooser is limited to ".vcf" files. The chosen path goes to ACTION_VIEW, and
-                // any failure there is silently dropped.
+                // The chooser is limited to ".vcf" files. The chosen file goes to ACTION_VIEW through
+                // the FileProvider, and a failure there is told with a toast.
                 TALTAREL_DirectoryChooserDialog directoryChooserDialog = new TALTAREL_DirectoryChooserDialog(TALTAREL_RestoreActivity.this, false, ".vcf",
                         new TALTAREL_DirectoryChooserDialog.ChosenDirectoryListener() {
                             @Override
@@ -81,11 +81,12 @@ public class TALTAREL_RestoreActivity extends Activity implements View.OnClickLi
                                 try {
                                     Intent intent = new Intent(Intent.ACTION_VIEW);
                                     File file = new File(chosenDir);
-                                    intent.setDataAndType(Uri.fromFile(file), "text/x-vcard");
+                                    intent.setDataAndType(FileProvider.getUriForFile(TALTAREL_RestoreActivity.this, "com.taltarel.contactemojiduplicatecontactremover.provider", file), "text/x-vcard");
+                                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                                     startActivity(intent);
 
                                 } catch (Exception e) {
-
+                                    Toast.makeText(getApplicationContext(), "No app found to open the vCard file", Toast.LENGTH_SHORT).show();
                                 }
 
                             }
@@ -111,9 +112,14 @@ public class TALTAREL_RestoreActivity extends Activity implements View.OnClickLi
                 // its row disappears.
                 File file = new File(CONTACTS_BASE_DIR_STRING + "/" + contactBackupFiles.get(i));
                 if(file.exists()) {
-                    Intent intent = new Intent(Intent.ACTION_VIEW);
-                    intent.setDataAndType(Uri.fromFile(file), "text/x-vcard");
-                    startActivity(intent);
+                    try {
+                        Intent intent = new Intent(Intent.ACTION_VIEW);
+                        intent.setDataAndType(FileProvider.getUriForFile(TALTAREL_RestoreActivity.this, "com.taltarel.contactemojiduplicatecontactremover.provider", file), "text/x-vcard");
+                        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                        startActivity(intent);
+                    } catch (Exception e) {
+                        Toast.makeText(getApplicationContext(), "No app found to open the vCard file", Toast.LENGTH_SHORT).show();
+                    }
                 }
                 else{
                     Toast.makeText(getApplicationContext(), "BackUp File does not exists", Toast.LENGTH_SHORT).show();
@@ -124,6 +130,7 @@ public class TALTAREL_RestoreActivity extends Activity implements View.OnClickLi
         });
     }
     private String m_chosenDir = "";
+    private boolean permissionAsked;
     @Override
     protected void onResume() {
         super.onResume();
@@ -137,10 +144,13 @@ public class TALTAREL_RestoreActivity extends Activity implements View.OnClickLi
                     Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
 
                 // Request code 101 matches onRequestPermissionsResult, which runs the scan after a
-                // grant.
-                ActivityCompat.requestPermissions(TALTAREL_RestoreActivity.this,
-                        new String[]{Manifest.permission.READ_EXTERNAL_STORAGE},
-                        101);
+                // grant. It is asked once per screen, as the resume after a denial would ask again.
+                if (!permissionAsked) {
+                    permissionAsked = true;
+                    ActivityCompat.requestPermissions(TALTAREL_RestoreActivity.this,
+                            new String[]{Manifest.permission.READ_EXTERNAL_STORAGE},
+                            101);
+                }
             } else {
                 // The list is cleared before each scan so repeated resumes don't add the same
                 // names twice.

@@ -93,7 +93,7 @@ public class TALTAREL_RestoreAdapter extends BaseAdapter {
 
                 File imagePath = new File(parent+"/"+contactBackupFiles.get(position));
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
-                shareIntent.setType("image/jpeg/vcf");
+                shareIntent.setType("text/x-vcard");
                 // The authority must match a provider declared in the manifest, and the file must
                 // lie under one of its configured paths. Otherwise getUriForFile throws
                 // IllegalArgumentException.

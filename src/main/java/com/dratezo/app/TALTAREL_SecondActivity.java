@@ -30,9 +30,11 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import androidx.core.app.ActivityCompat;
+import androidx.core.content.FileProvider;
 
 import com.taltarel.contactemojiduplicatecontactremover.R;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -40,6 +42,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.HashSet;
 
 /**
  * Lists phone numbers that occur more than once, and backs contacts up to or opens them from vCard
@@ -77,11 +80,14 @@ public class TALTAREL_SecondActivity extends Activity {
 
     /**
      * Appends names only, not full paths, so callers rebuild the path from
-     * CONTACTS_BASE_DIR_STRING. This expects the directory made in onResume to exist.
+     * CONTACTS_BASE_DIR_STRING. Nothing is added when the directory can't be listed.
      */
     private void getAllBackupFiles() {
         File files = new File(CONTACTS_BASE_DIR_STRING);
         File[] files1 = files.listFiles();
+        if (files1 == null) {
+            return;
+        }
         for (File f : files1) {
             if (f.isFile()) {
                 String mypath = f.getName();
@@ -98,12 +104,14 @@ public class TALTAREL_SecondActivity extends Activity {
             @Override
             public void onClick(View view) {
                 // Request code 101 must match the branch in onRequestPermissionsResult that calls
-                // getVCF after the grant.
+                // getVCF after the grant. Below Android 10, writing the file needs the write
+                // permission too.
                 if (Build.VERSION.SDK_INT >= 23) {
                     if (ActivityCompat.checkSelfPermission(TALTAREL_SecondActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE)
-                            != PackageManager.PERMISSION_GRANTED) {
+                            != PackageManager.PERMISSION_GRANTED || (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q
+                            && ActivityCompat.checkSelfPermission(TALTAREL_SecondActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)) {
                         Log.d("Requesting Permissions", "yes");
-                        ActivityCompat.requestPermissions(TALTAREL_SecondActivity.this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 101);
+                        ActivityCompat.requestPermissions(TALTAREL_SecondActivity.this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 101);
                     } else {
                         getVCF();
                     }
@@ -130,14 +138,19 @@ public class TALTAREL_SecondActivity extends Activity {
                         public void onClick(DialogInterface dialogInterface, int selectedItem) {
                             File f = new File(CONTACTS_BASE_DIR_STRING + "/" + files[selectedItem]);
                             if (f.exists()) {
-                                Intent intent = new Intent(android.content.Intent.ACTION_VIEW);
-                                // Hands the file to whichever app handles vCards. This screen does
-                                // not import it itself.
-                                intent.setDataAndType(Uri.fromFile(f), "text/x-vcard");
-                                startActivity(intent);
+                                try {
+                                    Intent intent = new Intent(android.content.Intent.ACTION_VIEW);
+                                    // Hands the file to whichever app handles vCards. This screen does
+                                    // not import it itself.
+                                    intent.setDataAndType(FileProvider.getUriForFile(TALTAREL_SecondActivity.this, "com.taltarel.contactemojiduplicatecontactremover.provider", f), "text/x-vcard");
+                                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                                    startActivity(intent);
+                                } catch (Exception e) {
+                                    Toast.makeText(getApplicationContext(), "No app found to open the vCard file", Toast.LENGTH_SHORT).show();
+                                }
                             } else {
                                 Toast.makeText(getApplicationContext(),"BackUp File does not exists",Toast.LENGTH_SHORT).show();
-                                contactBackupFiles.remove(f.getAbsolutePath());
+                                contactBackupFiles.remove(files[selectedItem]);
                             }
 
                         }
@@ -166,6 +179,8 @@ public class TALTAREL_SecondActivity extends Activity {
     }
 
 
+    private boolean permissionAsked;
+
     @Override
     protected void onResume() {
         super.onResume();
@@ -181,8 +196,12 @@ public class TALTAREL_SecondActivity extends Activity {
                     != PackageManager.PERMISSION_GRANTED) {
                 Log.d("Requesting Permissions", "yes");
                 // Request code 100 must match the branch in onRequestPermissionsResult that calls
-                // setContactList.
-                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_CONTACTS}, 100);
+                // setContactList. It is asked once per screen, as the resume after a denial would
+                // ask again.
+                if (!permissionAsked) {
+                    permissionAsked = true;
+                    ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_CONTACTS}, 100);
+                }
             } else {
                 setContactList();
             }
@@ -211,11 +230,13 @@ public class TALTAREL_SecondActivity extends Activity {
             try {
                 Log.d("Dumping Cursor", "Data Content Uri");
                 // Logging only. This unfiltered query does not feed the list.
-                DatabaseUtils.dumpCursor(  getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, new String[]{
+                Cursor dump = getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, new String[]{
                         ContactsContract.CommonDataKinds.Phone.NUMBER,
                         ContactsContract.CommonDataKinds.Phone.CONTACT_ID, ContactsContract.RawContacts.ACCOUNT_TYPE,
                         ContactsContract.CommonDataKinds.Phone._ID
-                },null, null, null));
+                },null, null, null);
+                DatabaseUtils.dumpCursor(dump);
+                dump.close();
 
                 // Runs the loader's query synchronously on this thread rather than through a
                 // LoaderManager.
@@ -266,6 +287,7 @@ public class TALTAREL_SecondActivity extends Activity {
                         contactDetails.add(contactDetail);
                     }
                 }
+                cursor.close();
                 // Entries are collected first and removed afterwards, because removing while
                 // iterating contactDetails would throw. In the example above, only A×2 is left.
                 ArrayList<TALTAREL_ContactDetail> contactDetails1 = new ArrayList<>();
@@ -292,10 +314,12 @@ public class TALTAREL_SecondActivity extends Activity {
         if (grantResults.length == 0) {
             return;
         }
-        // Only the first result is checked, because each request asks for a single permission.
+        // The contacts request asks for one permission. The backup request also needs its second,
+        // the write permission, below Android 10.
         if (requestCode == 100 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             setContactList();
-        } else if (requestCode == 101 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        } else if (requestCode == 101 && grantResults[0] == PackageManager.PERMISSION_GRANTED
+                && (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || (grantResults.length > 1 && grantResults[1] == PackageManager.PERMISSION_GRANTED))) {
             getVCF();
         }
     }
@@ -360,10 +384,12 @@ public class TALTAREL_SecondActivity extends Activity {
     }
 
     /**
-     * Runs on the AsyncTask's background thread. Each contact's vCard is appended, so choosing an
-     * existing name adds to that file instead of replacing it.
+     * Runs on the AsyncTask's background thread. The file is emptied first, so choosing an
+     * existing name replaces that file, and each contact's vCard is then appended. Returns false
+     * when it fails.
      */
-    private void saveFile() {
+    private boolean saveFile() {
+        Cursor phones = null;
         try {
             String filePath = CONTACTS_BASE_DIR_STRING + "/" + fileName;
 
@@ -371,47 +397,60 @@ public class TALTAREL_SecondActivity extends Activity {
 
             // Recorded before anything is written, so the name is kept even if writing fails.
             contactBackupFiles.add(fileName);
+            new FileOutputStream(file).close();
 
             String vCard = "";
-            Cursor phones = getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null, null, null, null);
+            phones = getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null, null, null, null);
+            // One row per phone number: a contact whose vCard is written already is skipped.
+            HashSet<String> written = new HashSet<>();
             phones.moveToFirst();
             for (int i = 0; i < phones.getCount(); i++) {
 
                 String lookupKey = phones.getString(phones
                         .getColumnIndex(ContactsContract.CommonDataKinds.Phone.LOOKUP_KEY));
+                if (!written.add(lookupKey)) {
+                    phones.moveToNext();
+                    continue;
+                }
 
 
                 // The lookup key, rather than the row id, addresses the contact in the vCard URI.
                 Uri uri = Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_VCARD_URI,
                         lookupKey);
 
-                AssetFileDescriptor fd = getContentResolver().openAssetFileDescriptor(uri, "r");
-                FileInputStream fis = fd.createInputStream();
-                // The buffer is sized from the declared length and filled with a single read.
-                byte[] b = new byte[(int) fd.getDeclaredLength()];
-                fis.read(b);
-                vCard = new String(b);
                 // Opened in append mode for each contact, so every vCard lands after the previous
                 // one.
-                FileOutputStream mFileOutputStream = new FileOutputStream(filePath, true);
-                mFileOutputStream.write(vCard.getBytes());
+                try (AssetFileDescriptor fd = getContentResolver().openAssetFileDescriptor(uri, "r");
+                     FileInputStream fis = fd.createInputStream();
+                     FileOutputStream mFileOutputStream = new FileOutputStream(filePath, true)) {
+                    // Read to the end, as one read may return less than the declared length.
+                    ByteArrayOutputStream b = new ByteArrayOutputStream();
+                    byte[] chunk = new byte[8192];
+                    for (int n; (n = fis.read(chunk)) != -1; ) {
+                        b.write(chunk, 0, n);
+                    }
+                    vCard = b.toString();
+                    mFileOutputStream.write(vCard.getBytes());
 
-                mFileOutputStream.flush();
-                mFileOutputStream.close();
+                    mFileOutputStream.flush();
+                }
 
                 phones.moveToNext();
 
                 Log.d("Vcard", vCard);
 
             }
-
+            return true;
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
-            Toast.makeText(getApplicationContext(), "Error in Saving File", Toast.LENGTH_SHORT).show();
+        } finally {
+            if (phones != null) {
+                phones.close();
+            }
         }
-
+        return false;
     }
 
     /**
@@ -422,7 +461,9 @@ public class TALTAREL_SecondActivity extends Activity {
         try {
 
             Uri uri = Uri.parse("content://icc/adn");
-            DatabaseUtils.dumpCursor(  getContentResolver().query(uri, null, null, null, "number"));
+            Cursor dump = getContentResolver().query(uri, null, null, null, "number");
+            DatabaseUtils.dumpCursor(dump);
+            dump.close();
 
             Cursor cursor = getContentResolver().query(uri, null, null, null, "number");
             Log.i("PhoneContact", "total: " + cursor.getCount());
@@ -463,6 +504,7 @@ public class TALTAREL_SecondActivity extends Activity {
                     contactDetails.add(contactDetail);
                 }
             }
+            cursor.close();
             ArrayList<TALTAREL_ContactDetail> contactDetails1 = new ArrayList<>();
             for (TALTAREL_ContactDetail contactDetail : contactDetails) {
                 Log.d("contact", contactDetail.getContact());
@@ -478,7 +520,7 @@ public class TALTAREL_SecondActivity extends Activity {
     }
 
 
-    class BackUpCotact extends AsyncTask<Void, Void, Void> {
+    class BackUpCotact extends AsyncTask<Void, Void, Boolean> {
         ProgressDialog progressDialog = new ProgressDialog(TALTAREL_SecondActivity.this);
 
         @Override
@@ -492,17 +534,17 @@ public class TALTAREL_SecondActivity extends Activity {
         }
 
         @Override
-        protected Void doInBackground(Void... voids) {
-            TALTAREL_SecondActivity.this.saveFile();
-            return null;
+        protected Boolean doInBackground(Void... voids) {
+            return TALTAREL_SecondActivity.this.saveFile();
         }
 
         @Override
-        protected void onPostExecute(Void aVoid) {
-            super.onPostExecute(aVoid);
+        protected void onPostExecute(Boolean saved) {
+            super.onPostExecute(saved);
             progressDialog.dismiss();
-            // Shown after every run, including one where saveFile caught an error.
-            Toast.makeText(getApplicationContext(), "Contact Backup has been taken", Toast.LENGTH_SHORT).show();
+            // saveFile tells whether the backup was written; its error is told here, on the main
+            // thread.
+            Toast.makeText(getApplicationContext(), saved ? "Contact Backup has been taken" : "Error in Saving File", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.dratezo.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.app.Dialog;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Environment;
@@ -21,6 +23,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.core.content.FileProvider;
 
 import com.android.providers.contacts.ContactsProviderStandIn;
 import com.android.providers.telephony.IccProviderStandIn;
@@ -34,6 +38,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
@@ -120,13 +126,16 @@ public class TALTAREL_RemoverTest {
 
     @Test
     public void backupWritesEveryContactsVCard() throws Exception {
-        addThreeContacts();
+        addNumber(addThreeContacts(), "333");
+        backupDir().delete();
+        assertEquals("Error in Saving File", backUp(home, "mine"));
+        homeController.pause().resume();
         String toast = backUp(home, "mine");
         File file = new File(backupDir(), "mine.vcf");
         String text = new String(Files.readAllBytes(file.toPath()));
         assertEquals("Contact Backup has been taken", toast);
         assertEquals(3, text.split("BEGIN:VCARD").length - 1);
-        assertTrue(text.contains("FN:Ann\r\nTEL;CELL:111") && text.contains("FN:Ann\r\nTEL;CELL:222") && text.contains("FN:Bob\r\nTEL;CELL:222"));
+        assertTrue(text.contains("FN:Ann\r\nTEL;CELL:111") && text.contains("FN:Ann\r\nTEL;CELL:222") && text.contains("FN:Bob\r\nTEL;CELL:222\r\nTEL;CELL:333"));
     }
 
     @Test
@@ -144,6 +153,7 @@ public class TALTAREL_RemoverTest {
 
     @Test
     public void restoreListsTheBackupsAndOpensTheTappedOne() throws Exception {
+        TALTAREL_LetterArtTest.documentsUnderExternalStorage();
         File dir = backupDir();
         new File(dir, "a.vcf").createNewFile();
         new File(dir, "b.vcf").createNewFile();
@@ -154,10 +164,31 @@ public class TALTAREL_RemoverTest {
         int b = "b.vcf".equals(list.getItemAtPosition(0)) ? 0 : 1;
         list.performItemClick(null, b, b);
 
-        Intent view = shadowOf(restore).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, view.getAction());
-        assertEquals("text/x-vcard", view.getType());
-        assertEquals(new File(dir, "b.vcf").getAbsolutePath(), view.getData().getPath());
+        assertOpensVCard(restore, new File(dir, "b.vcf"));
+        // No vCard app: a toast instead of a crash.
+        shadowOf(app).checkActivities(true);
+        list.performItemClick(null, b, b);
+        assertEquals("No app found to open the vCard file", ShadowToast.getTextOfLatestToast());
+        shadowOf(app).checkActivities(false);
+
+        restore.findViewById(R.id.btn_select_backup).performClick();
+        ListView files = ShadowDialog.getLatestDialog().findViewById(R.id.list_files);
+        for (String name : new String[]{"Documents", "ContactBackup", "a.vcf"}) {
+            int row = row(files, name);
+            files.performItemClick(null, row, row);
+        }
+        assertOpensVCard(restore, new File(dir, "a.vcf"));
+    }
+
+    @Test
+    public void restoreAsksForStorageOnceWhenDenied() {
+        shadowOf(app).denyPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        ActivityController<TALTAREL_RestoreActivity> controller = Robolectric.buildActivity(TALTAREL_RestoreActivity.class).setup();
+        ShadowActivity.PermissionsRequest asked = shadowOf(controller.get()).getLastRequestedPermission();
+        assertEquals(Manifest.permission.READ_EXTERNAL_STORAGE, asked.requestedPermissions[0]);
+        controller.get().onRequestPermissionsResult(101, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        controller.pause().resume();
+        assertSame(asked, shadowOf(controller.get()).getLastRequestedPermission());
     }
 
     @Test
@@ -170,12 +201,7 @@ public class TALTAREL_RemoverTest {
         settings.findViewById(R.id.btn_select_path).performClick();
         Dialog chooser = ShadowDialog.getLatestDialog();
         ListView folders = chooser.findViewById(R.id.list_files);
-        int row = -1;
-        for (int i = 0; i < folders.getCount(); i++) {
-            if ("MyBackups".equals(folders.getItemAtPosition(i))) {
-                row = i;
-            }
-        }
+        int row = row(folders, "MyBackups");
         folders.performItemClick(null, row, row);
         assertEquals(chosen.getAbsolutePath(), ((TextView) chooser.findViewById(R.id.txt_header)).getText().toString());
         chooser.findViewById(R.id.txt_ok).performClick();
@@ -190,6 +216,7 @@ public class TALTAREL_RemoverTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         list.getAdapter().getView(0, null, list).findViewById(R.id.img_share).performClick();
         Intent send = shadowOf(restore).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("text/x-vcard", send.getType());
         assertEquals(Uri.parse("content://com.taltarel.contactemojiduplicatecontactremover.provider/external/MyBackups/there.vcf"), send.getParcelableExtra(Intent.EXTRA_STREAM));
     }
 
@@ -230,18 +257,56 @@ public class TALTAREL_RemoverTest {
     }
 
     @Test
-    public void duplicateNumbersScreenBacksUp() throws Exception {
-        addThreeContacts();
-        Activity second = Robolectric.buildActivity(TALTAREL_SecondActivity.class,
-                new Intent(app, TALTAREL_SecondActivity.class).putExtra("accountType", 0)).setup().get();
+    public void duplicateNumbersScreenBacksUpAndRestores() throws Exception {
+        TALTAREL_LetterArtTest.documentsUnderExternalStorage();
+        addNumber(addThreeContacts(), "333");
+        ActivityController<TALTAREL_SecondActivity> controller = Robolectric.buildActivity(TALTAREL_SecondActivity.class,
+                new Intent(app, TALTAREL_SecondActivity.class).putExtra("accountType", 0)).setup();
+        Activity second = controller.get();
+        File dir = backupDir();
+        dir.delete();
+        second.findViewById(R.id.btn_restore).performClick();
+        assertEquals("No Backup Files Found", ShadowToast.getTextOfLatestToast());
+        assertEquals("Error in Saving File", backUp(second, R.id.btn_backup, "second"));
+        controller.pause().resume();
+
         second.findViewById(R.id.btn_backup).performClick();
         Calendar now = Calendar.getInstance();
         String defaultName = ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.edt_file_name)).getText().toString();
         assertTrue(defaultName, defaultName.endsWith("_" + (now.get(Calendar.MONTH) + 1) + "_" + now.get(Calendar.YEAR) + ".vcf"));
         backUp(second, R.id.btn_backup, "second");
-        String text = new String(Files.readAllBytes(new File(Environment.getExternalStoragePublicDirectory(
-                Environment.DIRECTORY_DOCUMENTS) + "/ContactBackup", "second.vcf").toPath()));
+        String text = new String(Files.readAllBytes(new File(dir, "second.vcf").toPath()));
         assertEquals(3, text.split("BEGIN:VCARD").length - 1);
+
+        second.findViewById(R.id.btn_restore).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        assertOpensVCard(second, new File(dir, "second.vcf"));
+    }
+
+    private void assertOpensVCard(Activity screen, File file) {
+        Intent view = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("text/x-vcard", view.getType());
+        assertEquals(FileProvider.getUriForFile(app, "com.taltarel.contactemojiduplicatecontactremover.provider", file), view.getData());
+        assertTrue((view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+    }
+
+    private static int row(ListView list, String name) {
+        for (int i = 0; i < list.getCount(); i++) {
+            if (name.equals(list.getItemAtPosition(i))) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    private void addNumber(long rawContactId, String number) {
+        ContentValues row = new ContentValues();
+        row.put(ContactsContract.Data.RAW_CONTACT_ID, rawContactId);
+        row.put(ContactsContract.Data.MIMETYPE, Phone.CONTENT_ITEM_TYPE);
+        row.put(Phone.NUMBER, number);
+        row.put(Phone.TYPE, Phone.TYPE_MOBILE);
+        resolver.insert(ContactsContract.Data.CONTENT_URI, row);
     }
 
     private Activity openGroup(int accountType) {
@@ -298,11 +363,11 @@ public class TALTAREL_RemoverTest {
         list.layout(0, 0, 1080, 1920);
     }
 
-    /** Two "Ann" (111, 222), and "Bob" (222) in the phone account. */
-    private void addThreeContacts() {
+    /** Two "Ann" (111, 222), and "Bob" (222) in the phone account; returns Bob's id. */
+    private long addThreeContacts() {
         ContactsProviderStandIn.addContact(resolver, "Ann", "111", "vnd.sec.contact.phone");
         ContactsProviderStandIn.addContact(resolver, "Ann", "222", "vnd.sec.contact.phone");
-        ContactsProviderStandIn.addContact(resolver, "Bob", "222", "vnd.sec.contact.phone");
+        return ContactsProviderStandIn.addContact(resolver, "Bob", "222", "vnd.sec.contact.phone");
     }
 
     private void addSim(String name, String number) {
