@@ -21,6 +21,7 @@ public class TALTAREL_DrateZoAdapter extends BaseAdapter{
 
     private Context context;
     private ArrayList<TALTAREL_ContactDetail> contactDetails = new ArrayList<>();
+    private boolean preselected;
 
     /**
      * Copies the entries into the adapter's own list, so later changes to the caller's list do not
@@ -92,15 +93,16 @@ public class TALTAREL_DrateZoAdapter extends BaseAdapter{
 
         viewHolder.container = convertView;
 
-        // Each time a row is inflated, every odd-index entry (1, 3, 5, ...) is marked selected.
-        // Even-index entries keep their flag.
-        for (int i = 0; i < contactDetails.size(); i++) {
+        // The first time a row is inflated, every odd-index entry (1, 3, 5, ...) is marked
+        // selected. Even-index entries keep their flag, and later inflations keep the user's choice.
+        for (int i = 0; !preselected && i < contactDetails.size(); i++) {
             if (i % 2 != 0) {
                 TALTAREL_ContactDetail contactDetail = contactDetails.get(i);
                 contactDetail.setSelected(true);
                 contactDetails.set(i, contactDetail);
             }
         }
+        preselected = true;
     }
 
     private void setData(final int position, ViewHolder viewHolder) {

@@ -294,14 +294,16 @@ public class TALTAREL_DuplicateContact extends Activity implements View.OnClickL
             Cursor cur= null;
             try {
                 // Writes every phone row to the log. Its result is separate from the cursor used
-                // for the scan.
-                DatabaseUtils.dumpCursor(getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
+                // for the scan, and is closed once written.
+                Cursor dump = getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
                         new String[]{
                                 ContactsContract.CommonDataKinds.Phone.NUMBER,
                                 ContactsContract.CommonDataKinds.Phone.CONTACT_ID,
                                 ContactsContract.RawContacts.ACCOUNT_TYPE,
                                 ContactsContract.CommonDataKinds.Phone._ID
-                                }, null, null, ContactsContract.Contacts.DISPLAY_NAME));
+                                }, null, null, ContactsContract.Contacts.DISPLAY_NAME);
+                DatabaseUtils.dumpCursor(dump);
+                dump.close();
                 // The sort column must match the comparison key: display name when comparing
                 // names, number otherwise. That keeps equal values next to each other for the
                 // single look-back below.
@@ -378,7 +380,8 @@ public class TALTAREL_DuplicateContact extends Activity implements View.OnClickL
                             String parentContact = parent.getContact();
                             String currentContact = contact.getContact();
                             if (searchUsingName){
-                                if(contact.getContactName().equals(parent.getContactName())){
+                                // A contact without a display name matches no other.
+                                if(contact.getContactName() != null && contact.getContactName().equals(parent.getContactName())){
                                     contact.setContactCount(contact.getContactCount()+1);
                                     parent.setContactCount(parent.getContactCount()+1);
                                     contactDetails.set(contactDetails.size() - 1, parent);
@@ -514,12 +517,12 @@ public class TALTAREL_DuplicateContact extends Activity implements View.OnClickL
                             if (cur1.moveToFirst()) {
                                 cur1.moveToFirst();
                                 String id = cur1.getString(cur1.getColumnIndex(ContactsContract.Data.RAW_CONTACT_ID));
-                                cur1.close();
                                 // Removes the phone data row first, then the raw contact that
-                                // owned it, whose id was read before the cursor was closed.
+                                // owned it, whose id was read above.
                                 getContentResolver().delete(ContactsContract.Data.CONTENT_URI, ContactsContract.Data._ID + "=?", new String[]{contact.getId()});
                                 getContentResolver().delete(ContactsContract.RawContacts.CONTENT_URI, ContactsContract.RawContacts._ID + "=?", new String[]{id});
                             }
+                            cur1.close();
                         }
                         // The entry leaves the list even when no data row with its id was found.
                         contactDetails.remove(i);

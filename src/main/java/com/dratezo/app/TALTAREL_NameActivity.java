@@ -60,11 +60,11 @@ public class TALTAREL_NameActivity extends Activity {
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
                 Log.d("Requesting Permissions", "yes");
-                // The result arrives in onRequestPermissionsResult with code 100. That handler
-                // only calls permissionListener and does not call setContactList.
+                // Code 101 keeps the answer apart from the adapter's pending delete (code 100).
+                // The list is built on the resume that follows the answer.
                 ActivityCompat.requestPermissions(this,
                         new String[]{Manifest.permission.READ_CONTACTS},
-                        100);
+                        101);
             } else {
                 setContactList();
             }
@@ -135,6 +135,7 @@ public class TALTAREL_NameActivity extends Activity {
                 contactNames.add(contactName);
                 res.moveToNext();
             }
+            res.close();
         }catch (Exception e){
             e.printStackTrace();
         }

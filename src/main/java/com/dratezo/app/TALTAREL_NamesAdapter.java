@@ -119,7 +119,7 @@ public class TALTAREL_NamesAdapter extends BaseAdapter implements TALTAREL_Permi
 
 
     /**
-     * Removes the same position from contactNames and from each of contactDetail's parallel lists,
+     * Removes the row from contactNames and its entry from each of contactDetail's parallel lists,
      * which keeps them index-aligned. Any exception stops the sequence at the step where it was
      * thrown.
      */
@@ -136,6 +136,7 @@ public class TALTAREL_NamesAdapter extends BaseAdapter implements TALTAREL_Permi
                     // This cursor is only dumped to the log.
                     Cursor cursor = context.getContentResolver().query(Uri.parse("content://icc/adn"), null, null, null, "number");
                     DatabaseUtils.dumpCursor(cursor);
+                    cursor.close();
                     if (res > 0) {
                         TALTAREL_NameActivity.contactDetail.getMobileNoIds().remove(position);
                         TALTAREL_NameActivity.contactDetail.setContactCount(TALTAREL_NameActivity.contactDetail.getContactCount() - 1);
@@ -148,6 +149,7 @@ public class TALTAREL_NamesAdapter extends BaseAdapter implements TALTAREL_Permi
                     Cursor cursor = context.getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null,
                             ContactsContract.CommonDataKinds.Phone._ID + "=?",
                             new String[]{id}, null);
+                    cursor.close();
                     // The data row's RAW_CONTACT_ID is read before the row is deleted, because it
                     // can't be looked up afterwards. "number" holds that raw contact id.
                     Cursor c = context.getContentResolver().query(ContactsContract.Data.CONTENT_URI, null,
@@ -155,15 +157,18 @@ public class TALTAREL_NamesAdapter extends BaseAdapter implements TALTAREL_Permi
                             new String[]{id}, null);
                     c.moveToFirst();
                     String number = c.getString(c.getColumnIndex(ContactsContract.Data.RAW_CONTACT_ID));
+                    c.close();
 
                         context.getContentResolver().delete(ContactsContract.Data.CONTENT_URI,
                                 ContactsContract.Data._ID + "=?",
                                 new String[]{id});
-                        // These lists are trimmed whatever count the data delete returns.
-                        TALTAREL_NameActivity.contactDetail.getMobileNoIds().remove(position);
+                        // These lists are trimmed whatever count the data delete returns, at the
+                        // entry's own index there: rows whose contact was not found are not shown.
+                        int index = TALTAREL_NameActivity.contactDetail.getMobileNoIds().indexOf(id);
+                        TALTAREL_NameActivity.contactDetail.getMobileNoIds().remove(index);
                         TALTAREL_NameActivity.contactDetail.setContactCount(TALTAREL_NameActivity.contactDetail.getContactCount() - 1);
-                        TALTAREL_NameActivity.contactDetail.getContactTypes().remove(position);
-                        TALTAREL_NameActivity.contactDetail.getContactIds().remove(position);
+                        TALTAREL_NameActivity.contactDetail.getContactTypes().remove(index);
+                        TALTAREL_NameActivity.contactDetail.getContactIds().remove(index);
                     // Deletes the raw contact that owned the data row, using the id read above.
                     context.getContentResolver().delete(ContactsContract.RawContacts.CONTENT_URI,
                             ContactsContract.RawContacts._ID + "=?",
@@ -171,7 +176,7 @@ public class TALTAREL_NamesAdapter extends BaseAdapter implements TALTAREL_Permi
                         contactNames.remove(position);
                 }
             } catch (Exception ex) {
-                System.out.println(ex.getStackTrace());
+                ex.printStackTrace();
             }
         }   finally {
         }
@@ -210,7 +215,7 @@ public class TALTAREL_NamesAdapter extends BaseAdapter implements TALTAREL_Permi
             }
 
         } catch (Exception ex) {
-            System.out.println(ex.getStackTrace());
+            ex.printStackTrace();
         } finally {
             cur.close();
         }

@@ -1,6 +1,7 @@
 package com.dratezo.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.app.Dialog;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Environment;
@@ -34,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
@@ -41,7 +44,9 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class TALTAREL_RemoverTest {
@@ -114,8 +119,39 @@ public class TALTAREL_RemoverTest {
         assertEquals("222", ((TextView) list.getChildAt(1).findViewById(R.id.txt_contact_number)).getText().toString());
 
         list.getChildAt(1).performClick();
+        // A row inflated later (scrolling) keeps the user's choice.
+        list.getAdapter().getView(0, null, list);
         duplicates.findViewById(R.id.img_remove_selected).performClick();
         assertEquals("Select Contact To Delete", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void findsDuplicatesByNameBesideNamelessContactsAndClosesItsCursors() throws Exception {
+        CursorKeepingStandIn contacts = Robolectric.setupContentProvider(CursorKeepingStandIn.class, ContactsContract.AUTHORITY);
+        addThreeContacts();
+        ContactsProviderStandIn.addContact(resolver, null, "333", "vnd.sec.contact.phone");
+        ContactsProviderStandIn.addContact(resolver, null, "444", "vnd.sec.contact.phone");
+        TALTAREL_MainActivity.accountTypePosition = 1;
+        ListView list = open(home, R.id.linear_duplicate_names).findViewById(R.id.list_contacts);
+        layOut(list);
+        // The two nameless contacts are not duplicates of each other.
+        assertEquals(2, list.getCount());
+        assertEquals("Ann", ((TALTAREL_ContactDetail) list.getItemAtPosition(0)).getContactName());
+        for (Cursor cursor : contacts.cursors) {
+            assertTrue(cursor.isClosed());
+        }
+    }
+
+    /** The contacts stand-in, keeping each cursor it hands out. */
+    public static class CursorKeepingStandIn extends ContactsProviderStandIn {
+        final List<Cursor> cursors = new ArrayList<>();
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            Cursor cursor = super.query(uri, projection, selection, selectionArgs, sortOrder);
+            cursors.add(cursor);
+            return cursor;
+        }
     }
 
     @Test
@@ -242,6 +278,22 @@ public class TALTAREL_RemoverTest {
         String text = new String(Files.readAllBytes(new File(Environment.getExternalStoragePublicDirectory(
                 Environment.DIRECTORY_DOCUMENTS) + "/ContactBackup", "second.vcf").toPath()));
         assertEquals(3, text.split("BEGIN:VCARD").length - 1);
+    }
+
+    @Test
+    public void groupScreenListsItsEntriesOnceReadingContactsIsGranted() {
+        ContactsProviderStandIn.addContact(resolver, "Ann", "555-123-4567", "vnd.sec.contact.phone");
+        ContactsProviderStandIn.addContact(resolver, "Bob", "5551234567", "vnd.sec.contact.phone");
+        Intent group = openGroup(0).getIntent();
+        shadowOf(app).denyPermissions(Manifest.permission.READ_CONTACTS);
+        ActivityController<TALTAREL_NameActivity> controller = Robolectric.buildActivity(TALTAREL_NameActivity.class, group).setup();
+        Activity names = controller.get();
+        ShadowActivity.PermissionsRequest request = shadowOf(names).getLastRequestedPermission();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS);
+        names.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        controller.pause().resume();
+        assertFalse(names.isFinishing());
+        assertEquals(2, ((ListView) names.findViewById(R.id.list_names)).getCount());
     }
 
     private Activity openGroup(int accountType) {
