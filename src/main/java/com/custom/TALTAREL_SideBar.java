@@ -65,7 +65,7 @@ public class TALTAREL_SideBar extends View {
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
         int c = (int) (event.getY() / getHeight() * LETTERS.length);
-        if (event.getAction() == MotionEvent.ACTION_UP) {
+        if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
             choose = -1;
             if (mTextDialog != null) {
                 mTextDialog.setVisibility(INVISIBLE);

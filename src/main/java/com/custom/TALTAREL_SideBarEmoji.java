@@ -117,8 +117,9 @@ public class TALTAREL_SideBarEmoji extends View{
 
         switch (action) {
             case MotionEvent.ACTION_UP:
-                // On release the highlight clears and one popup hides, with mTextDialog taking
-                // precedence.
+            case MotionEvent.ACTION_CANCEL:
+                // On release or cancel the highlight clears and one popup hides, with mTextDialog
+                // taking precedence.
                 choose = -1;
                 invalidate();
                 if (mTextDialog != null) {

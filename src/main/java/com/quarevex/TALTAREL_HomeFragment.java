@@ -131,9 +131,11 @@ public class TALTAREL_HomeFragment extends Fragment {
 
         @Override
         public void onPageSelected(int position) {
-            // Kept only so getPosition can report the last settled page.
+            // Kept so getPosition can report the last settled page.
             TALTAREL_HomeFragment.this.position = position;
-
+            if (onPageChangeListener != null) {
+                onPageChangeListener.onPageChange(position);
+            }
         }
 
         @Override

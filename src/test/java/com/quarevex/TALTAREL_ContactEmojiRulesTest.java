@@ -57,13 +57,14 @@ public class TALTAREL_ContactEmojiRulesTest {
         long bob = ContactsProviderStandIn.addContact(resolver, "Bob", "555 0101", "vnd.sec.contact.phone");
         addPhone(bob, "555-0102");
         ContactsProviderStandIn.addContact(resolver, "Ann \ud83d\ude00", "+1 555-0100", "vnd.sec.contact.phone");
+        ContactsProviderStandIn.addContact(resolver, "Cy \ud83e\udd29", "555 0103", "vnd.sec.contact.phone");
 
         ArrayList<TALTAREL_ItemContact> all = read(false);
-        assertEquals(Arrays.asList("Ann \ud83d\ude00", "Bob"), names(all));
+        assertEquals(Arrays.asList("Ann \ud83d\ude00", "Bob", "Cy \ud83e\udd29"), names(all));
         assertEquals("+15550100", all.get(0).getNumber());
         assertEquals(String.valueOf(bob), all.get(1).getId());
 
-        assertEquals(Arrays.asList("Ann \ud83d\ude00"), names(read(true)));
+        assertEquals(Arrays.asList("Ann \ud83d\ude00", "Cy \ud83e\udd29"), names(read(true)));
     }
 
     @Test
@@ -103,6 +104,11 @@ public class TALTAREL_ContactEmojiRulesTest {
         dialog.findViewById(R.id.iv_delete).performClick();
         assertEquals("Ann", name.getText().toString());
         assertEquals("Letter can't remove", ShadowToast.getTextOfLatestToast());
+
+        name.setText("\u00c9va");
+        name.setSelection(1);
+        dialog.findViewById(R.id.iv_delete).performClick();
+        assertEquals("va", name.getText().toString());
 
         name.setText("Ann\u2728");
         dialog.findViewById(R.id.tv_save).performClick();

@@ -16,6 +16,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -24,6 +25,7 @@ import com.custom.TALTAREL_SideBar;
 import com.custom.TALTAREL_SideBarEmoji;
 import com.taltarel.contactemojiduplicatecontactremover.R;
 import com.taltarel.contactemojiduplicatecontactremover.TALTAREL_ContactAdapter;
+import com.taltarel.contactemojiduplicatecontactremover.TALTAREL_FragmentAdapter;
 import com.taltarel.contactemojiduplicatecontactremover.TALTAREL_Tab_MainActivity;
 
 import org.junit.Before;
@@ -32,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -52,6 +55,7 @@ public class TALTAREL_Tab_MainActivityTest {
             "Hal", "Ian", "Jo", "Kim \ud83d\ude00", "Liz", "\u00c9mile \u2728"};
 
     private ContentResolver resolver;
+    private ActivityController<TALTAREL_Tab_MainActivity> controller;
     private TALTAREL_Tab_MainActivity activity;
     private View contactTab;
     private View emojiTab;
@@ -64,7 +68,8 @@ public class TALTAREL_Tab_MainActivityTest {
         for (String name : NAMES) {
             ContactsProviderStandIn.addContact(resolver, name, "555 0100", "vnd.sec.contact.phone");
         }
-        activity = Robolectric.buildActivity(TALTAREL_Tab_MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(TALTAREL_Tab_MainActivity.class).setup();
+        activity = controller.get();
         idle();
         TALTAREL_HomeFragment home = (TALTAREL_HomeFragment) activity.getSupportFragmentManager().findFragmentByTag("");
         contactTab = home.getAdapter().getContactFragment().getView();
@@ -99,6 +104,36 @@ public class TALTAREL_Tab_MainActivityTest {
         TextView bubble = emojiTab.findViewById(R.id.tv_dialog);
         assertEquals("E", bubble.getText().toString());
         assertTrue(bubble.getLineHeight() + " px in " + bubble.getLayoutParams().height, bubble.getLineHeight() <= bubble.getLayoutParams().height);
+    }
+
+    @Test
+    public void job10TheLabelsSwitchPagesAndTellTheListener() {
+        final ArrayList<Integer> pages = new ArrayList<>();
+        ((TALTAREL_HomeFragment) activity.getSupportFragmentManager().findFragmentByTag("")).setOnPageChangeListener(new TALTAREL_HomeFragment.OnPageChangeListener() {
+            @Override
+            public void onPageChange(int position) {
+                pages.add(position);
+            }
+        });
+        activity.findViewById(R.id.emoji).performClick();
+        activity.findViewById(R.id.contect).performClick();
+        assertEquals(Arrays.asList(1, 0), pages);
+    }
+
+    @Test
+    public void job11AfterARotationTheSearchIsClosedAndEveryPagerKnowsItsPages() {
+        activity.findViewById(R.id.iv_bg).performClick();
+        ((EditText) activity.findViewById(R.id.et_search)).setText("an");
+        activity = controller.recreate().get();
+        idle();
+        assertEquals(View.GONE, activity.findViewById(R.id.rl_search).getVisibility());
+        for (Fragment home : activity.getSupportFragmentManager().getFragments()) {
+            TALTAREL_FragmentAdapter adapter = ((TALTAREL_HomeFragment) home).getAdapter();
+            assertTrue(home.getChildFragmentManager().getFragments().containsAll(Arrays.asList(adapter.getContactFragment(), adapter.getEmojiFragment())));
+        }
+        TALTAREL_HomeFragment home = (TALTAREL_HomeFragment) activity.getSupportFragmentManager().findFragmentByTag("");
+        RecyclerView list = home.getAdapter().getContactFragment().getView().findViewById(R.id.rv_contact);
+        assertEquals(NAMES.length, list.getAdapter().getItemCount());
     }
 
     @Test

@@ -102,7 +102,7 @@ public class TALTAREL_CreationAdapter extends BaseAdapter {
 				.build();
 
 		imageLoader.displayImage(Uri.parse("file://"
-				+ data.get(position).toString()).toString(), holder.ivThumb);
+				+ data.get(position).toString()).toString(), holder.ivThumb, options);
 		holder.ivThumb.setLayoutParams(new LinearLayout.LayoutParams(width, height));
 		holder.ivThumb.setScaleType(ImageView.ScaleType.CENTER_CROP);
 		holder.ivThumb.setOnClickListener(new View.OnClickListener() {

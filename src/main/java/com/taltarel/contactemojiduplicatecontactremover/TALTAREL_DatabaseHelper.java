@@ -73,6 +73,7 @@ public class TALTAREL_DatabaseHelper extends SQLiteOpenHelper {
             c.moveToNext();
             count++;
         }
+        c.close();
 
         return str;
     }

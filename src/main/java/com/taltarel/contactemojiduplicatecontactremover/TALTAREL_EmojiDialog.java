@@ -216,12 +216,14 @@ public class TALTAREL_EmojiDialog extends Dialog implements View.OnClickListener
                 onBackPressed();
                 break;
             case R.id.tv_save:
-                // If updateContact throws, the callback is skipped. The dialog closes either way.
+                // If updateContact throws, the callback is skipped and the dialog stays open.
                 try {
                     updateContact(id, tvName.getText().toString());
                     onClickSave.onClickSave();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(context, "Name not saved", Toast.LENGTH_SHORT).show();
+                    break;
                 }
                 dismiss();
                 break;
@@ -231,9 +233,8 @@ public class TALTAREL_EmojiDialog extends Dialog implements View.OnClickListener
             case R.id.iv_delete:
                 // Deletion applies only before the cursor and needs at least 2 characters with the
                 // cursor past index 0. ASCII letters, digits and the listed symbols are refused
-                // with a toast. A matching single char is dropped on its own; otherwise two UTF-16
-                // units are dropped. Example: "Ann😀" with the cursor at 5 gives "Ann" with the
-                // cursor at 3.
+                // with a toast. A surrogate pair is dropped as two UTF-16 units, any other char on
+                // its own. Example: "Ann😀" with the cursor at 5 gives "Ann" with the cursor at 3.
                 String mName = tvName.getText().toString();
                 int pos = tvName.getSelectionStart();
                 pos--;
@@ -246,14 +247,15 @@ public class TALTAREL_EmojiDialog extends Dialog implements View.OnClickListener
                             last = mName.substring(0, tvName.getSelectionStart() - 1) + mName.substring(tvName.getSelectionStart(), tvName.length());
                             tvName.setText(last);
                             tvName.setSelection(pos);
-                        } else if (isEmoji(mName.substring(tvName.getSelectionStart() - 2, tvName.getSelectionStart())) == true) {
+                        } else if (Character.isLowSurrogate(last.charAt(0)) && isEmoji(mName.substring(tvName.getSelectionStart() - 2, tvName.getSelectionStart())) == true) {
                             last = mName.substring(0, tvName.getSelectionStart() - 2) + mName.substring(tvName.getSelectionStart(), tvName.length());
                             tvName.setText(last);
                             tvName.setSelection(pos - 1);
                         } else {
-                            last = mName.substring(0, tvName.getSelectionStart() - 2) + mName.substring(tvName.getSelectionStart(), tvName.length());
+                            int n = Character.isLowSurrogate(last.charAt(0)) ? 2 : 1;
+                            last = mName.substring(0, tvName.getSelectionStart() - n) + mName.substring(tvName.getSelectionStart(), tvName.length());
                             tvName.setText(last);
-                            tvName.setSelection(pos - 1);
+                            tvName.setSelection(pos + 1 - n);
                         }
 
                     }

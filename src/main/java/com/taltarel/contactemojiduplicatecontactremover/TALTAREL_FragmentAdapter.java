@@ -1,5 +1,7 @@
 package com.taltarel.contactemojiduplicatecontactremover;
 
+import android.view.ViewGroup;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
@@ -38,6 +40,21 @@ public class TALTAREL_FragmentAdapter extends FragmentStatePagerAdapter {
                 }
                 return emojiFragment;
         }
+    }
+
+    /**
+     * A pager restored from saved state gets its fragments back without getItem, so they are kept
+     * here too.
+     */
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        Fragment fragment = (Fragment) super.instantiateItem(container, position);
+        if (position == 1) {
+            emojiFragment = (TALTAREL_EmojiFragment) fragment;
+        } else {
+            contactFragment = (TALTAREL_ContactFragment) fragment;
+        }
+        return fragment;
     }
 
     /**

@@ -657,14 +657,14 @@ public class TALTAREL_MainActivity extends Activity {
        System.out.println(currentTime);
 
        // The file name holds the input text and Date.toString(), which contains spaces and colons.
-       // A failed write is only logged, and the success dialog shows regardless.
-       saveTempFile(bitmap, userInputTextView.getText().toString()+"_" + currentTime+".png");
+       // A failed write is logged and the dialog says so.
+       boolean saved = saveTempFile(bitmap, userInputTextView.getText().toString()+"_" + currentTime+".png");
 
        new File(mGalleryFolder, "emoji" +currentTime  + ".png");
 
           AlertDialog.Builder builder = new AlertDialog.Builder(TALTAREL_MainActivity.this);
         builder.setCancelable(true);
-        builder.setMessage("Emoji Successfully Saved to Gallery");
+        builder.setMessage(saved ? "Emoji Successfully Saved to Gallery" : "Emoji could not be saved");
         builder.setPositiveButton("OK", new SaveDismissListener());
         AlertDialog alertDialog = builder.create();
         alertDialog.show();
@@ -737,22 +737,22 @@ public class TALTAREL_MainActivity extends Activity {
     }
     private void shareEmojiPic(Bitmap image) {
 
-        // Below API 23 a plain file URI is shared; from 23 on a content URI from FileProvider is
-        // used.
+        // Below API 23 a plain file URI of the written file is shared; from 23 on a content URI
+        // from FileProvider is used. Nothing is shared when the file cannot be written.
         if (Build.VERSION.SDK_INT <23) {
             Intent share = new Intent(Intent.ACTION_SEND);
 
             share.setType("image/png");
-            shareTempFile(image, "emoji_share.png");
+            if (!shareTempFile(image, "emoji_share.png")) return;
 
-            Uri uri = Uri.parse("file:///sdcard/emoji_share.png");
+            Uri uri = Uri.fromFile(shareFile);
             share.putExtra(Intent.EXTRA_STREAM, uri);
 
             startActivity(Intent.createChooser(share, "Share Emoji"));
         } else {
             Intent share = new Intent(Intent.ACTION_SEND);
 
-            shareTempFile(image, "emoji_share.png");
+            if (!shareTempFile(image, "emoji_share.png")) return;
 
             // The authority must match the FileProvider declared in the manifest, and shareFile is
             // the file just written by shareTempFile, so that call has to come first.
@@ -782,9 +782,9 @@ public class TALTAREL_MainActivity extends Activity {
     }
    /**
     * Writes a PNG under the same name in public Documents each time, replacing the previous one;
-    * an IOException is printed and the caller still shares the path.
+    * on an IOException it says so and returns false.
     */
-   public void shareTempFile(Bitmap bitmap, String fileName){
+   public boolean shareTempFile(Bitmap bitmap, String fileName){
        String fullPath;
        ByteArrayOutputStream stream = new ByteArrayOutputStream();
        bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
@@ -796,14 +796,20 @@ public class TALTAREL_MainActivity extends Activity {
        try {
            shareFile.createNewFile();
            FileOutputStream out = new FileOutputStream(shareFile);
-           out.write(stream.toByteArray());
-           out.close();
+           try {
+               out.write(stream.toByteArray());
+           } finally {
+               out.close();
+           }
        } catch (IOException e) {
            e.printStackTrace();
+           Toast.makeText(this, "Emoji could not be saved", Toast.LENGTH_SHORT).show();
+           return false;
        }
+       return true;
    }
 
-    public void saveTempFile(Bitmap bitmap, String fileName) {
+    public boolean saveTempFile(Bitmap bitmap, String fileName) {
 
         try {
             File path = Environment.getExternalStoragePublicDirectory(
@@ -814,10 +820,12 @@ public class TALTAREL_MainActivity extends Activity {
             imageFile.createNewFile();
             FileOutputStream fout = new FileOutputStream(imageFile);
 
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fout);
+            boolean saved = bitmap.compress(Bitmap.CompressFormat.PNG, 100, fout);
             fout.close();
+            return saved;
         } catch (Exception e) {
             Log.d("onBtnSavePng", e.toString());
+            return false;
         }
     }
 

@@ -173,7 +173,7 @@ public class TALTAREL_Mywork extends Activity {
             // This list replaces the field, so imgList holds nothing from an earlier run.
             imgList = new ArrayList<>();
             File dir = new File(path);
-            if (dir.exists()) {
+            if (dir.exists() && dir.list() != null) {
                 for (String fi : dir.list()) {
                     File file = new File(dir.getPath() + "/" + fi);
                     // The check is case-sensitive and needs no dot, so "x.PNG" is skipped and
@@ -189,7 +189,7 @@ public class TALTAREL_Mywork extends Activity {
                 Log.d("test", "image Adapter");
             }
 
-            // This always returns true. A missing folder just leaves the list empty.
+            // This always returns true. A missing or unreadable folder just leaves the list empty.
             return true;
         }
 

@@ -104,9 +104,9 @@ public class TALTAREL_ReadContactAsyncTask extends AsyncTask<Void,Void, ArrayLis
     }
 
     private boolean containsEmoji(String str) {
-        // One match anywhere in the name is enough. Two ranges are written as surrogate pairs, the
-        // third as single characters.
-        String emojiPattern = "[\ud83c\udc00-\ud83c\udfff]|[\ud83d\udc00-\ud83d\udfff]|[\u2600-\u27ff]";
+        // One match anywhere in the name is enough. Three ranges are written as surrogate pairs,
+        // the last as single characters.
+        String emojiPattern = "[\ud83c\udc00-\ud83c\udfff]|[\ud83d\udc00-\ud83d\udfff]|[\ud83e\udd00-\ud83e\uddff]|[\u2600-\u27ff]";
         Pattern pattern = Pattern.compile(emojiPattern);
         if (pattern.matcher(str).find()) {
             return true;

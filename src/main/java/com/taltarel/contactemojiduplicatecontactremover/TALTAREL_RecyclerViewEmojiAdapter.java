@@ -56,12 +56,13 @@ public class TALTAREL_RecyclerViewEmojiAdapter extends RecyclerView.Adapter<TALT
                         popupWindow.dismiss();
                     }
                     initiatePopupWindow(view,0,0);
+                    final PopupWindow shown = popupWindow;
 
                     // The preview closes itself after 250 ms.
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            popupWindow.dismiss();
+                            shown.dismiss();
                         }
                     }, 250);
                 }

@@ -149,13 +149,13 @@ public class TALTAREL_Tab_MainActivity
     @Override
     public void onBackPressed() {
         // Back first closes an open search. Otherwise it restarts TALTAREL_Start with CLEAR_TOP
-        // and CLEAR_TASK and finishes this screen.
+        // and CLEAR_TASK (which needs NEW_TASK) and finishes this screen.
         if (isSearch) {
             closeSearch();
         } else {
             Intent intent = new Intent(getApplicationContext(), TALTAREL_Start.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
-                    | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(intent);
             finish();
         }

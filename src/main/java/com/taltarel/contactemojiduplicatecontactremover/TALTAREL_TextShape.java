@@ -18,9 +18,9 @@ public final class TALTAREL_TextShape {
                 str += text.charAt(i);
                 i++;
             } else {
-                // any other character is replaced by a random emoji; two chars are consumed
+                // any other character is replaced by a random emoji; one code point is consumed
                 str += addEmoji(1, code[random.nextInt(limit + 0 + 1) + 0]);
-                i += 2;
+                i += Character.charCount(text.codePointAt(i));
             }
         }
         str += "\n";

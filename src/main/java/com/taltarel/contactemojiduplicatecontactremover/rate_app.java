@@ -73,6 +73,7 @@ public class rate_app extends Dialog {
                     // application id.
                     getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id="+getContext().getPackageName())));
                     rating=-1;
+                    disableAllStars();
                     dismiss();
                 } else if (rating == 0){
 

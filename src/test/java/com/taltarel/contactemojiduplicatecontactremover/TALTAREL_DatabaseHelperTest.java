@@ -1,12 +1,14 @@
 package com.taltarel.contactemojiduplicatecontactremover;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCloseGuard;
 
 @RunWith(RobolectricTestRunner.class)
 public class TALTAREL_DatabaseHelperTest {
@@ -32,5 +34,8 @@ public class TALTAREL_DatabaseHelperTest {
 
         db.updateActiveShapes(edited);
         assertEquals("edited 27", db.getActiveShapes()[27]);
+        for (Throwable open : ShadowCloseGuard.getErrors()) {
+            assertFalse(open.getMessage(), open.getMessage().contains("Cursor"));
+        }
     }
 }

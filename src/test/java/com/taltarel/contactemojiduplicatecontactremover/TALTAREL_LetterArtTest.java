@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.Settings;
@@ -33,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -163,6 +165,30 @@ public class TALTAREL_LetterArtTest {
         ClipboardManager clipboard = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("\u00A0" + text(a, R.id.textView), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("Text Successfully Copied to Clipboard", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
+
+    @Test
+    public void aFailedSaveSaysSoAndBelowApi23TheWrittenFileIsShared() throws Exception {
+        documentsUnderExternalStorage();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        TALTAREL_MainActivity a = open(new Intent());
+        ((EditText) a.findViewById(R.id.userInputText)).setText("a/b");
+        a.findViewById(R.id.shareBtn).performClick();
+        a.findViewById(R.id.copyOrSaveBtn).performClick();
+        assertEquals("Emoji could not be saved", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 22);
+        try {
+            a.findViewById(R.id.shareBtn).performClick();
+            click(a.findViewById(R.id.relativeLayout2), a.getString(R.string.share));
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+        Intent send = shadowOf(a).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        File shared = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), "emoji_share.png");
+        assertTrue(shared.exists());
+        assertEquals(Uri.fromFile(shared), send.getParcelableExtra(Intent.EXTRA_STREAM));
     }
 
     @Test

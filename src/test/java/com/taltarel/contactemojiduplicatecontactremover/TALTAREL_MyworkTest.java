@@ -118,4 +118,11 @@ public class TALTAREL_MyworkTest {
         assertEquals(TALTAREL_Start.class.getName(), hub.getComponent().getClassName());
         assertTrue(mywork.isFinishing());
     }
+
+    @Test
+    public void aFolderThatCannotBeListedShowsNoData() throws Exception {
+        folder.getParentFile().mkdirs();
+        assertTrue(folder.createNewFile());
+        assertEquals(View.VISIBLE, open().findViewById(R.id.nodata).getVisibility());
+    }
 }

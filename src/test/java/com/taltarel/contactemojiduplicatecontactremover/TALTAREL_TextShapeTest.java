@@ -23,6 +23,9 @@ public class TALTAREL_TextShapeTest {
     public void customShapeKeepsLettersAndRowsAndTurnsOtherCharactersIntoEmoji() {
         String template = "Ab .z\n" + new String(Character.toChars(HEART)) + "9";
         assertEquals("Ab .z\n" + SMILE_TEXT + "9\n", TALTAREL_TextShape.customShape(new int[]{SMILE}, 0, template));
+
+        TALTAREL_TextShape.str = "";
+        assertEquals(SMILE_TEXT + "a" + SMILE_TEXT + "b" + SMILE_TEXT + "c\n", TALTAREL_TextShape.customShape(new int[]{SMILE}, 0, "1a,b-c"));
     }
 
     @Test
