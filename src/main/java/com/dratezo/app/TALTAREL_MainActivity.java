@@ -42,6 +42,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashSet;
@@ -451,13 +452,7 @@ public class TALTAREL_MainActivity extends Activity implements View.OnClickListe
                 try (AssetFileDescriptor fd = getContentResolver().openAssetFileDescriptor(uri, "r");
                      FileInputStream fis = fd.createInputStream();
                      FileOutputStream mFileOutputStream = new FileOutputStream(strVCardPath, true)) {
-                    // Read to the end, as one read may return less than the declared length.
-                    ByteArrayOutputStream buf = new ByteArrayOutputStream();
-                    byte[] chunk = new byte[8192];
-                    for (int n; (n = fis.read(chunk)) != -1; ) {
-                        buf.write(chunk, 0, n);
-                    }
-                    VCard = buf.toString();
+                    VCard = readToEnd(fis);
                     mFileOutputStream.write(VCard.getBytes());
                     mFileOutputStream.flush();
                 }
@@ -477,6 +472,18 @@ public class TALTAREL_MainActivity extends Activity implements View.OnClickListe
             }
         }
         return false;
+    }
+
+    /**
+     * Reads the stream to its end, as one read may return less than the declared length.
+     */
+    static String readToEnd(InputStream in) throws IOException {
+        ByteArrayOutputStream buf = new ByteArrayOutputStream();
+        byte[] chunk = new byte[8192];
+        for (int n; (n = in.read(chunk)) != -1; ) {
+            buf.write(chunk, 0, n);
+        }
+        return buf.toString();
     }
 
     @Override

@@ -78,17 +78,7 @@ public class TALTAREL_RestoreActivity extends Activity implements View.OnClickLi
                         new TALTAREL_DirectoryChooserDialog.ChosenDirectoryListener() {
                             @Override
                             public void onChosenDir(String chosenDir) {
-                                try {
-                                    Intent intent = new Intent(Intent.ACTION_VIEW);
-                                    File file = new File(chosenDir);
-                                    intent.setDataAndType(FileProvider.getUriForFile(TALTAREL_RestoreActivity.this, "com.taltarel.contactemojiduplicatecontactremover.provider", file), "text/x-vcard");
-                                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                                    startActivity(intent);
-
-                                } catch (Exception e) {
-                                    Toast.makeText(getApplicationContext(), "No app found to open the vCard file", Toast.LENGTH_SHORT).show();
-                                }
-
+                                openVCard(TALTAREL_RestoreActivity.this, new File(chosenDir));
                             }
                         });
                 // Toggle new folder button enabling
@@ -112,14 +102,7 @@ public class TALTAREL_RestoreActivity extends Activity implements View.OnClickLi
                 // its row disappears.
                 File file = new File(CONTACTS_BASE_DIR_STRING + "/" + contactBackupFiles.get(i));
                 if(file.exists()) {
-                    try {
-                        Intent intent = new Intent(Intent.ACTION_VIEW);
-                        intent.setDataAndType(FileProvider.getUriForFile(TALTAREL_RestoreActivity.this, "com.taltarel.contactemojiduplicatecontactremover.provider", file), "text/x-vcard");
-                        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                        startActivity(intent);
-                    } catch (Exception e) {
-                        Toast.makeText(getApplicationContext(), "No app found to open the vCard file", Toast.LENGTH_SHORT).show();
-                    }
+                    openVCard(TALTAREL_RestoreActivity.this, file);
                 }
                 else{
                     Toast.makeText(getApplicationContext(), "BackUp File does not exists", Toast.LENGTH_SHORT).show();
@@ -129,6 +112,21 @@ public class TALTAREL_RestoreActivity extends Activity implements View.OnClickLi
             }
         });
     }
+
+    /**
+     * Hands a backup file to a vCard app through the FileProvider, or says that none can open it.
+     */
+    static void openVCard(Activity activity, File file) {
+        try {
+            Intent intent = new Intent(Intent.ACTION_VIEW);
+            intent.setDataAndType(FileProvider.getUriForFile(activity, "com.taltarel.contactemojiduplicatecontactremover.provider", file), "text/x-vcard");
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            activity.startActivity(intent);
+        } catch (Exception e) {
+            Toast.makeText(activity.getApplicationContext(), "No app found to open the vCard file", Toast.LENGTH_SHORT).show();
+        }
+    }
+
     private String m_chosenDir = "";
     private boolean permissionAsked;
     @Override

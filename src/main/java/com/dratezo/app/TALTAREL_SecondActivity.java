@@ -30,11 +30,9 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import androidx.core.app.ActivityCompat;
-import androidx.core.content.FileProvider;
 
 import com.taltarel.contactemojiduplicatecontactremover.R;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -138,16 +136,9 @@ public class TALTAREL_SecondActivity extends Activity {
                         public void onClick(DialogInterface dialogInterface, int selectedItem) {
                             File f = new File(CONTACTS_BASE_DIR_STRING + "/" + files[selectedItem]);
                             if (f.exists()) {
-                                try {
-                                    Intent intent = new Intent(android.content.Intent.ACTION_VIEW);
-                                    // Hands the file to whichever app handles vCards. This screen does
-                                    // not import it itself.
-                                    intent.setDataAndType(FileProvider.getUriForFile(TALTAREL_SecondActivity.this, "com.taltarel.contactemojiduplicatecontactremover.provider", f), "text/x-vcard");
-                                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                                    startActivity(intent);
-                                } catch (Exception e) {
-                                    Toast.makeText(getApplicationContext(), "No app found to open the vCard file", Toast.LENGTH_SHORT).show();
-                                }
+                                // Hands the file to whichever app handles vCards. This screen does
+                                // not import it itself.
+                                TALTAREL_RestoreActivity.openVCard(TALTAREL_SecondActivity.this, f);
                             } else {
                                 Toast.makeText(getApplicationContext(),"BackUp File does not exists",Toast.LENGTH_SHORT).show();
                                 contactBackupFiles.remove(files[selectedItem]);
@@ -423,13 +414,7 @@ public class TALTAREL_SecondActivity extends Activity {
                 try (AssetFileDescriptor fd = getContentResolver().openAssetFileDescriptor(uri, "r");
                      FileInputStream fis = fd.createInputStream();
                      FileOutputStream mFileOutputStream = new FileOutputStream(filePath, true)) {
-                    // Read to the end, as one read may return less than the declared length.
-                    ByteArrayOutputStream b = new ByteArrayOutputStream();
-                    byte[] chunk = new byte[8192];
-                    for (int n; (n = fis.read(chunk)) != -1; ) {
-                        b.write(chunk, 0, n);
-                    }
-                    vCard = b.toString();
+                    vCard = TALTAREL_MainActivity.readToEnd(fis);
                     mFileOutputStream.write(vCard.getBytes());
 
                     mFileOutputStream.flush();
