@@ -197,7 +197,7 @@ public class TALTAREL_DuplicateContact extends Activity implements View.OnClickL
                     } else {
                         // ObjectAnimator.pause and resume exist from API 19. Older versions save
                         // the play time, cancel, and later restart and seek to it.
-                        if(Build.VERSION.SDK_INT>=19){
+                        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.KITKAT){
                             objectAnimator.pause();
                         } else {
                             pausedTime=objectAnimator.getCurrentPlayTime();
@@ -211,7 +211,7 @@ public class TALTAREL_DuplicateContact extends Activity implements View.OnClickL
                         animationDrawable.selectDrawable(frames[framePosition]);
                         animationDrawable.start();
                     } else {
-                        if(Build.VERSION.SDK_INT>=19){
+                        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.KITKAT){
                             objectAnimator.resume();
                         } else {
                             objectAnimator.start();

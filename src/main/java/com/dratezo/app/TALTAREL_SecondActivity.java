@@ -104,7 +104,7 @@ public class TALTAREL_SecondActivity extends Activity {
                 // Request code 101 must match the branch in onRequestPermissionsResult that calls
                 // getVCF after the grant. Below Android 10, writing the file needs the write
                 // permission too.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     if (ActivityCompat.checkSelfPermission(TALTAREL_SecondActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE)
                             != PackageManager.PERMISSION_GRANTED || (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q
                             && ActivityCompat.checkSelfPermission(TALTAREL_SecondActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)) {
@@ -182,7 +182,7 @@ public class TALTAREL_SecondActivity extends Activity {
         // groups again.
         contactDetails.clear();
         Log.d("OnResume", "yes");
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_CONTACTS)
                     != PackageManager.PERMISSION_GRANTED) {
                 Log.d("Requesting Permissions", "yes");

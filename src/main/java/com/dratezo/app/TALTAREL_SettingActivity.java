@@ -1,6 +1,7 @@
 package com.dratezo.app;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -33,8 +34,7 @@ public class TALTAREL_SettingActivity extends Activity {
         logo_setting=(ImageView)findViewById(R.id.logo_setting);
         Help.setSize(logo_setting,685,632,false);
         btn_select_path = (ImageView) findViewById(R.id.btn_select_path);
-        // Mode 0 is MODE_PRIVATE.
-        sharedPreferences = getApplicationContext().getSharedPreferences(SHARED_PREFERENCE_FILE_NAME, 0);
+        sharedPreferences = getApplicationContext().getSharedPreferences(SHARED_PREFERENCE_FILE_NAME, Context.MODE_PRIVATE);
         Typeface face = Typeface.createFromAsset(getAssets(), "LATO-REG.TTF");
         txt_path.setTypeface(face);
         btn_select_path.setOnClickListener(new View.OnClickListener() {
