@@ -62,10 +62,10 @@ public class TALTAREL_DirectoryChooserDialog {
         final Dialog dialog = new Dialog(context);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.taltarel_file_picker_layout);
-        txt_header = (TextView) dialog.findViewById(R.id.txt_header);
-        ListView list_files = (ListView) dialog.findViewById(R.id.list_files);
-        TextView txt_ok = (TextView) dialog.findViewById(R.id.txt_ok);
-        TextView txt_cancel = (TextView) dialog.findViewById(R.id.txt_cancel);
+        txt_header = dialog.findViewById(R.id.txt_header);
+        ListView list_files = dialog.findViewById(R.id.list_files);
+        TextView txt_ok = dialog.findViewById(R.id.txt_ok);
+        TextView txt_cancel = dialog.findViewById(R.id.txt_cancel);
 
         fileAdapter = new TALTAREL_FileAdapter(entries, context);
         list_files.setAdapter(fileAdapter);

@@ -85,11 +85,11 @@ public class TALTAREL_DrateZoAdapter extends BaseAdapter{
 
     private void setView(View convertView, ViewHolder viewHolder) {
         Typeface latoRegular = Typeface.createFromAsset(context.getAssets(), "LATO-REG.TTF");
-        viewHolder.txt_contact_name = (TextView) convertView.findViewById(R.id.txt_contact_name);
+        viewHolder.txt_contact_name = convertView.findViewById(R.id.txt_contact_name);
         viewHolder.txt_contact_name.setTypeface(latoRegular);
-        viewHolder.txt_contact_number = (TextView) convertView.findViewById(R.id.txt_contact_number);
+        viewHolder.txt_contact_number = convertView.findViewById(R.id.txt_contact_number);
         viewHolder.txt_contact_number.setTypeface(latoRegular);
-        viewHolder.img_select_contact = (ImageView) convertView.findViewById(R.id.img_select_contact);
+        viewHolder.img_select_contact = convertView.findViewById(R.id.img_select_contact);
 
         viewHolder.container = convertView;
 

@@ -91,26 +91,26 @@ public class TALTAREL_DuplicateContact extends Activity implements View.OnClickL
         contactDetails=new ArrayList <TALTAREL_ContactDetail>();
         // Missing extra defaults to position 0, the first entry of accountType.
         accountTypePosition =getIntent().getIntExtra("accountTypePosition",0);
-        img_back_change= (ImageView) findViewById(R.id.img_back_change);
+        img_back_change= findViewById(R.id.img_back_change);
         img_back_change.setOnClickListener(this);
-        progress_contact= (ProgressBar) findViewById(R.id.progress_contact);
-        txt_progress= (TextView) findViewById(R.id.txt_progress);
-        frame_background= (FrameLayout) findViewById(R.id.frame_background);
-        img_stop_searching= (ImageView) findViewById(R.id.img_stop_searching);
+        progress_contact= findViewById(R.id.progress_contact);
+        txt_progress= findViewById(R.id.txt_progress);
+        frame_background= findViewById(R.id.frame_background);
+        img_stop_searching= findViewById(R.id.img_stop_searching);
         img_stop_searching.setOnClickListener(this);
-        img_remove_selected= (ImageView) findViewById(R.id.img_remove_selected);
+        img_remove_selected= findViewById(R.id.img_remove_selected);
         img_remove_selected.setOnClickListener(this);
-        txt_header= (TextView) findViewById(R.id.txt_header);
+        txt_header= findViewById(R.id.txt_header);
         Typeface bold=Typeface.createFromAsset(getAssets(),"LATO-BOL.TTF");
         txt_header.setTypeface(bold);
         txt_progress.setTypeface(bold);
-        list_contacts= (ListView) findViewById(R.id.list_contacts);
-        txt_load_contacts= (TextView) findViewById(R.id.txt_load_contacts);
+        list_contacts= findViewById(R.id.list_contacts);
+        txt_load_contacts= findViewById(R.id.txt_load_contacts);
         Typeface regular=Typeface.createFromAsset(getAssets(),"LATO-REG.TTF");
         txt_load_contacts.setTypeface(regular);
         loadContacts=new LoadContacts();
         loadContacts.execute();
-        img_progress= (ImageView) findViewById(R.id.img_progress);
+        img_progress= findViewById(R.id.img_progress);
         // On these two versions the frame animation in img_progress is used instead of rotating
         // the progress bar, and stop and resume follow the same split.
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.KITKAT || Build.VERSION.SDK_INT == Build.VERSION_CODES.JELLY_BEAN_MR2){
@@ -143,7 +143,7 @@ public class TALTAREL_DuplicateContact extends Activity implements View.OnClickL
                 int screenWidth=getResources().getDisplayMetrics().widthPixels;
                 dialog.setContentView(R.layout.taltarel_delete_duplicate_contact_layout);
                 Typeface bold=Typeface.createFromAsset(getAssets(),"LATO-BOL.TTF");
-                txt_no_of_contact= (TextView) dialog.findViewById(R.id.txt_no_of_contact);
+                txt_no_of_contact= dialog.findViewById(R.id.txt_no_of_contact);
                 txt_no_of_contact.setTypeface(bold);
                 int selectedCount=0;
                 for (TALTAREL_ContactDetail contactDetail: contactDetails) {
@@ -157,8 +157,8 @@ public class TALTAREL_DuplicateContact extends Activity implements View.OnClickL
                     // Dialog width is 6/7 of the screen. For example, 1080 px gives 6480/7 = 925
                     // px.
                     dialog.getWindow().setLayout(screenWidth*6/7, LinearLayout.LayoutParams.WRAP_CONTENT);
-                    Button btn_save=(Button)dialog.findViewById(R.id.btn_save);
-                    Button btn_cancel=(Button)dialog.findViewById(R.id.btn_cancel);
+                    Button btn_save=dialog.findViewById(R.id.btn_save);
+                    Button btn_cancel=dialog.findViewById(R.id.btn_cancel);
                     btn_save.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -489,7 +489,7 @@ public class TALTAREL_DuplicateContact extends Activity implements View.OnClickL
             deleteDialog.getWindow().setLayout(screenWidth*6/7, LinearLayout.LayoutParams.WRAP_CONTENT);
             deleteDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             deleteDialog.setContentView(R.layout.taltarel_delete_dialog_layout);
-            txt_dialog_progress= (TextView) deleteDialog.findViewById(R.id.txt_dialog_progress);
+            txt_dialog_progress= deleteDialog.findViewById(R.id.txt_dialog_progress);
             txt_dialog_progress.setText("Deleting Contact 1 of "+contactToBeDeleted);
             // Not cancelable, so the dialog stays until deletion finishes and onPostExecute
             // dismisses it.

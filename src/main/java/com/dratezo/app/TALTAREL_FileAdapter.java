@@ -77,7 +77,7 @@ public class TALTAREL_FileAdapter extends BaseAdapter{
 
     private void setView(View convertView, ViewHolder viewHolder) {
         Typeface latoRegular = Typeface.createFromAsset(context.getAssets(), "LATO-REG.TTF");
-        viewHolder.txt_file_name = (TextView) convertView.findViewById(R.id.txt_file_name);
+        viewHolder.txt_file_name = convertView.findViewById(R.id.txt_file_name);
         viewHolder.txt_file_name.setTypeface(latoRegular);
     }
 

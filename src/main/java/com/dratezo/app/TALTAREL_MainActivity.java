@@ -124,9 +124,9 @@ public class TALTAREL_MainActivity extends Activity implements View.OnClickListe
         // linear_backup1 and linear_restore1 live inside this dialog, not the activity layout, and
         // are handled by the same onClick.
         dialog.setContentView(R.layout.taltarel_backup_layout);
-        linear_backup1 = (LinearLayout) dialog.findViewById(R.id.linear_backup1);
+        linear_backup1 = dialog.findViewById(R.id.linear_backup1);
         linear_backup1.setOnClickListener(this);
-        linear_restore1 = (LinearLayout) dialog.findViewById(R.id.linear_restore1);
+        linear_restore1 = dialog.findViewById(R.id.linear_restore1);
         linear_restore1.setOnClickListener(this);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -157,31 +157,31 @@ public class TALTAREL_MainActivity extends Activity implements View.OnClickListe
     }
 
     private void findViews() {
-        txt_header = (TextView) findViewById(R.id.txt_header);
+        txt_header = findViewById(R.id.txt_header);
 
         Typeface.createFromAsset(getAssets(), "LATO-BOL.TTF");
 
-        txt_select_account = (TextView) findViewById(R.id.txt_select_account);
-        txt_duplicate_name = (TextView) findViewById(R.id.txt_duplicate_name);
-        txt_duplicate_number = (TextView) findViewById(R.id.txt_duplicate_number);
-        txt_backup = (TextView) findViewById(R.id.txt_backup);
-        txt_restore = (TextView) findViewById(R.id.txt_restore);
+        txt_select_account = findViewById(R.id.txt_select_account);
+        txt_duplicate_name = findViewById(R.id.txt_duplicate_name);
+        txt_duplicate_number = findViewById(R.id.txt_duplicate_number);
+        txt_backup = findViewById(R.id.txt_backup);
+        txt_restore = findViewById(R.id.txt_restore);
 
         Typeface latoLight = Typeface.createFromAsset(getAssets(), "Lato-Light.ttf");
-        txt_account_name = (TextView) findViewById(R.id.txt_account_name);
+        txt_account_name = findViewById(R.id.txt_account_name);
         txt_account_name.setTypeface(latoLight);
 
-        linear_select_account = (LinearLayout) findViewById(R.id.linear_select_account);
+        linear_select_account = findViewById(R.id.linear_select_account);
         linear_select_account.setOnClickListener(this);
-        linear_duplicate_names = (LinearLayout) findViewById(R.id.linear_duplicate_names);
+        linear_duplicate_names = findViewById(R.id.linear_duplicate_names);
         linear_duplicate_names.setOnClickListener(this);
-        linear_duplicate_number = (LinearLayout) findViewById(R.id.linear_duplicate_number);
+        linear_duplicate_number = findViewById(R.id.linear_duplicate_number);
         linear_duplicate_number.setOnClickListener(this);
-        linear_backup = (LinearLayout) findViewById(R.id.linear_backup);
+        linear_backup = findViewById(R.id.linear_backup);
         linear_backup.setOnClickListener(this);
-        linear_restore = (LinearLayout) findViewById(R.id.linear_restore);
+        linear_restore = findViewById(R.id.linear_restore);
         linear_restore.setOnClickListener(this);
-        linear_setting = (LinearLayout) findViewById(R.id.linear_setting);
+        linear_setting = findViewById(R.id.linear_setting);
         linear_setting.setOnClickListener(this);
     }
 
@@ -369,10 +369,10 @@ public class TALTAREL_MainActivity extends Activity implements View.OnClickListe
             // / 7 = 925 px.
             dialog.getWindow().setLayout(width * 6 / 7, ViewGroup.LayoutParams.WRAP_CONTENT);
 
-            final EditText edt_file_name = (EditText) dialog.findViewById(R.id.edt_file_name);
+            final EditText edt_file_name = dialog.findViewById(R.id.edt_file_name);
             edt_file_name.setTypeface(latoBold);
-            final Button saveButton = (Button) dialog.findViewById(R.id.btn_save);
-            Button cancelButton = (Button) dialog.findViewById(R.id.btn_cancel);
+            final Button saveButton = dialog.findViewById(R.id.btn_save);
+            Button cancelButton = dialog.findViewById(R.id.btn_cancel);
             saveButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -525,7 +525,7 @@ public class TALTAREL_MainActivity extends Activity implements View.OnClickListe
 
             deleteDialog.setContentView(R.layout.taltarel_delete_dialog_layout);
 
-            txt_dialog_progress = (TextView) deleteDialog.findViewById(R.id.txt_dialog_progress);
+            txt_dialog_progress = deleteDialog.findViewById(R.id.txt_dialog_progress);
             txt_dialog_progress.setText("Please wait... ");
 
 

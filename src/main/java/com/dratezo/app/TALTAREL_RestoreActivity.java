@@ -58,13 +58,13 @@ public class TALTAREL_RestoreActivity extends Activity implements View.OnClickLi
     }
     private void findViews() {
 
-        img_back_change = (ImageView)findViewById(R.id.img_back_change);
+        img_back_change = findViewById(R.id.img_back_change);
         img_back_change.setOnClickListener(this);
 
         sharedPreferences = getApplicationContext().getSharedPreferences(SHARED_PREFERENCE_FILE_NAME, Context.MODE_PRIVATE);
 
 
-        txt_header = (TextView)findViewById(R.id.txt_header);
+        txt_header = findViewById(R.id.txt_header);
 
         Typeface typeface = Typeface.createFromAsset(getAssets(),"LATO-BOL.TTF");
 
@@ -92,7 +92,7 @@ public class TALTAREL_RestoreActivity extends Activity implements View.OnClickLi
 
         txt_header.setTypeface(typeface);
 
-        list_files = (ListView) findViewById(R.id.list_files);
+        list_files = findViewById(R.id.list_files);
 
         list_files.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

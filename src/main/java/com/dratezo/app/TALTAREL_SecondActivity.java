@@ -97,7 +97,7 @@ public class TALTAREL_SecondActivity extends Activity {
 
     private void findViews() {
 
-        btn_backup = (Button) findViewById(R.id.btn_backup);
+        btn_backup = findViewById(R.id.btn_backup);
         btn_backup.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -119,7 +119,7 @@ public class TALTAREL_SecondActivity extends Activity {
             }
         });
 
-        btn_restore = (Button) findViewById(R.id.btn_restore);
+        btn_restore = findViewById(R.id.btn_restore);
         btn_restore.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -153,7 +153,7 @@ public class TALTAREL_SecondActivity extends Activity {
 
             }
         });
-        list_contacts = (ListView) findViewById(R.id.list_contacts);
+        list_contacts = findViewById(R.id.list_contacts);
         contactsAdapter = new TALTAREL_ContactsAdapter(contactDetails, this);
         list_contacts.setAdapter(contactsAdapter);
 
@@ -327,9 +327,9 @@ public class TALTAREL_SecondActivity extends Activity {
             dialog.setContentView(R.layout.taltarel_file_name_layout);
             dialog.getWindow().setLayout(width, LinearLayout.LayoutParams.WRAP_CONTENT);
 
-            final EditText edt_file_name = (EditText) dialog.findViewById(R.id.edt_file_name);
-            Button btn_save = (Button) dialog.findViewById(R.id.btn_save);
-            Button btn_cancel = (Button) dialog.findViewById(R.id.btn_cancel);
+            final EditText edt_file_name = dialog.findViewById(R.id.edt_file_name);
+            Button btn_save = dialog.findViewById(R.id.btn_save);
+            Button btn_cancel = dialog.findViewById(R.id.btn_cancel);
             btn_save.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -25,36 +25,36 @@ public class TALTAREL_SelectAccount extends Activity implements View.OnClickList
         super.onCreate(savedInstanceState);
         setContentView(R.layout.taltarel_activity_select_account);
         findViews();
-        logo_select = (ImageView) findViewById(R.id.logo_select);
+        logo_select = findViewById(R.id.logo_select);
         Help.setSize(logo_select, 852, 624, false);
 
     }
 
     private void findViews() {
-        img_back_change = (ImageView) findViewById(R.id.img_back_change);
+        img_back_change = findViewById(R.id.img_back_change);
         img_back_change.setOnClickListener(this);
-        txt_header = (TextView) findViewById(R.id.txt_header);
+        txt_header = findViewById(R.id.txt_header);
         Typeface face = Typeface.createFromAsset(getAssets(), "LATO-BOL.TTF");
         txt_header.setTypeface(face);
 
         face = Typeface.createFromAsset(getAssets(), "LATO-REG.TTF");
 
-        txt_google = (TextView) findViewById(R.id.txt_google);
+        txt_google = findViewById(R.id.txt_google);
         txt_google.setTypeface(face);
 
 
-        txt_phone = (TextView) findViewById(R.id.txt_phone);
+        txt_phone = findViewById(R.id.txt_phone);
         txt_phone.setTypeface(face);
 
 
-        txt_all = (TextView) findViewById(R.id.txt_all);
+        txt_all = findViewById(R.id.txt_all);
         txt_all.setTypeface(face);
 
-        linear_select_google = (LinearLayout) findViewById(R.id.linear_select_google);
+        linear_select_google = findViewById(R.id.linear_select_google);
         linear_select_google.setOnClickListener(this);
-        linear_select_phone = (LinearLayout) findViewById(R.id.linear_select_phone);
+        linear_select_phone = findViewById(R.id.linear_select_phone);
         linear_select_phone.setOnClickListener(this);
-        linear_select_all = (LinearLayout) findViewById(R.id.linear_select_all);
+        linear_select_all = findViewById(R.id.linear_select_all);
         linear_select_all.setOnClickListener(this);
 
     }

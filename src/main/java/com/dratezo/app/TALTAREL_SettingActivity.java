@@ -30,10 +30,10 @@ public class TALTAREL_SettingActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.taltarel_activity_setting);
 
-        txt_path = (TextView) findViewById(R.id.txt_path);
-        logo_setting=(ImageView)findViewById(R.id.logo_setting);
+        txt_path = findViewById(R.id.txt_path);
+        logo_setting=findViewById(R.id.logo_setting);
         Help.setSize(logo_setting,685,632,false);
-        btn_select_path = (ImageView) findViewById(R.id.btn_select_path);
+        btn_select_path = findViewById(R.id.btn_select_path);
         sharedPreferences = getApplicationContext().getSharedPreferences(SHARED_PREFERENCE_FILE_NAME, Context.MODE_PRIVATE);
         Typeface face = Typeface.createFromAsset(getAssets(), "LATO-REG.TTF");
         txt_path.setTypeface(face);
@@ -69,7 +69,7 @@ public class TALTAREL_SettingActivity extends Activity {
             }
         });
 
-        img_back_change = (ImageView) findViewById(R.id.img_back_change);
+        img_back_change = findViewById(R.id.img_back_change);
         img_back_change.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
