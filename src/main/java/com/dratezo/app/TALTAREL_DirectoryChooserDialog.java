@@ -132,6 +132,6 @@ public class TALTAREL_DirectoryChooserDialog {
         }
         entries.addAll(dirs);
         entries.addAll(files);
-        fileAdapter.setContactDetails(entries);
+        fileAdapter.setNames(entries);
     }
 }

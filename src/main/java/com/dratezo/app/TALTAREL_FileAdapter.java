@@ -18,39 +18,39 @@ import java.util.ArrayList;
 public class TALTAREL_FileAdapter extends BaseAdapter{
 
     private Context context;
-    private ArrayList<String> contactDetails = new ArrayList<>();
+    private ArrayList<String> names = new ArrayList<>();
 
     /**
      * Copies the names into the adapter's own list. The caller's list is not tracked afterwards.
      */
-    public TALTAREL_FileAdapter(ArrayList<String> contactDetails, Context context) {
-        this.contactDetails.addAll(contactDetails);
+    public TALTAREL_FileAdapter(ArrayList<String> names, Context context) {
+        this.names.addAll(names);
         this.context = context;
     }
 
-    public ArrayList<String> getContactDetails() {
-        return contactDetails;
+    public ArrayList<String> getNames() {
+        return names;
     }
 
-    public void setContactDetails(ArrayList<String> contactDetails) {
-        this.contactDetails.clear();
-        this.contactDetails.addAll(contactDetails);
+    public void setNames(ArrayList<String> names) {
+        this.names.clear();
+        this.names.addAll(names);
         notifyDataSetChanged();
     }
 
     @Override
     public int getCount() {
-        return contactDetails.size();
+        return names.size();
     }
 
     @Override
     public Object getItem(int position) {
-        return contactDetails.get(position);
+        return names.get(position);
     }
 
     @Override
     public long getItemId(int position) {
-        // The position is used as the id, so ids are not stable across setContactDetails.
+        // The position is used as the id, so ids are not stable across setNames.
         return position;
     }
 
@@ -82,7 +82,7 @@ public class TALTAREL_FileAdapter extends BaseAdapter{
     }
 
     private void setData(final int position, ViewHolder viewHolder) {
-        viewHolder.txt_file_name.setText(contactDetails.get(position));
+        viewHolder.txt_file_name.setText(names.get(position));
     }
 
     private class ViewHolder {
