@@ -151,12 +151,12 @@ public class TALTAREL_NamesAdapter extends BaseAdapter implements TALTAREL_Permi
                             new String[]{id}, null);
                     cursor.close();
                     // The data row's RAW_CONTACT_ID is read before the row is deleted, because it
-                    // can't be looked up afterwards. "number" holds that raw contact id.
+                    // can't be looked up afterwards.
                     Cursor c = context.getContentResolver().query(ContactsContract.Data.CONTENT_URI, null,
                             ContactsContract.Data._ID + "=?",
                             new String[]{id}, null);
                     c.moveToFirst();
-                    String number = c.getString(c.getColumnIndex(ContactsContract.Data.RAW_CONTACT_ID));
+                    String rawContactId = c.getString(c.getColumnIndex(ContactsContract.Data.RAW_CONTACT_ID));
                     c.close();
 
                         context.getContentResolver().delete(ContactsContract.Data.CONTENT_URI,
@@ -172,7 +172,7 @@ public class TALTAREL_NamesAdapter extends BaseAdapter implements TALTAREL_Permi
                     // Deletes the raw contact that owned the data row, using the id read above.
                     context.getContentResolver().delete(ContactsContract.RawContacts.CONTENT_URI,
                             ContactsContract.RawContacts._ID + "=?",
-                            new String[]{number});
+                            new String[]{rawContactId});
                         contactNames.remove(position);
                 }
             } catch (Exception ex) {
