@@ -28,15 +28,15 @@ public class TALTAREL_RestoreAdapter extends BaseAdapter {
     private ArrayList<String> contactBackupFiles = new ArrayList<>();
     private Context context;
     private long mLastClickTime = 0;
-    private String parent;
+    private String directory;
     /**
      * This keeps the activity's list, not a copy, so removals made there show up after
      * notifyDataSetChanged.
      */
-    public TALTAREL_RestoreAdapter(ArrayList<String> contactBackupFiles, Context context,String parent) {
+    public TALTAREL_RestoreAdapter(ArrayList<String> contactBackupFiles, Context context,String directory) {
         this.contactBackupFiles = contactBackupFiles;
         this.context = context;
-        this.parent = parent;
+        this.directory = directory;
     }
 
 
@@ -91,13 +91,13 @@ public class TALTAREL_RestoreAdapter extends BaseAdapter {
                 }
                 mLastClickTime = SystemClock.elapsedRealtime();
 
-                File imagePath = new File(parent+"/"+contactBackupFiles.get(position));
+                File backupFile = new File(directory+"/"+contactBackupFiles.get(position));
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/x-vcard");
                 // The authority must match a provider declared in the manifest, and the file must
                 // lie under one of its configured paths. Otherwise getUriForFile throws
                 // IllegalArgumentException.
-                shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context, "com.taltarel.contactemojiduplicatecontactremover.provider", imagePath));
+                shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context, "com.taltarel.contactemojiduplicatecontactremover.provider", backupFile));
                 context.startActivity(Intent.createChooser(shareIntent, "Share image using"));
             }
         });
