@@ -81,15 +81,14 @@ public class TALTAREL_SecondActivity extends Activity {
      * CONTACTS_BASE_DIR_STRING. Nothing is added when the directory can't be listed.
      */
     private void getAllBackupFiles() {
-        File files = new File(CONTACTS_BASE_DIR_STRING);
-        File[] files1 = files.listFiles();
-        if (files1 == null) {
+        File dir = new File(CONTACTS_BASE_DIR_STRING);
+        File[] fileList = dir.listFiles();
+        if (fileList == null) {
             return;
         }
-        for (File f : files1) {
+        for (File f : fileList) {
             if (f.isFile()) {
-                String mypath = f.getName();
-                contactBackupFiles.add(mypath);
+                contactBackupFiles.add(f.getName());
             }
 
         }
