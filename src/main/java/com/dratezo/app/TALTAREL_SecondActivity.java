@@ -257,18 +257,9 @@ public class TALTAREL_SecondActivity extends Activity {
                         TALTAREL_ContactDetail cd = contactDetails.get(contactDetails.size() - 1);
                         if (PhoneNumberUtils.compare(cd.getContact(), contactDetail.getContact())) {
                             cd.setContactCount(cd.getContactCount() + 1);
-                            ArrayList<String> tempcontactIds = cd.getContactIds();
-
-                            tempcontactIds.addAll(contactIds);
-                            ArrayList<String> tempPhoneIds = cd.getMobileNoIds();
-
-                            tempPhoneIds.addAll(phoneIds);
-                            ArrayList<String> tempaccountType = cd.getContactTypes();
-
-                            tempaccountType.addAll(contactTypes);
-                            cd.setContactIds(tempcontactIds);
-                            cd.setMobileNoIds(tempPhoneIds);
-                            cd.setContactTypes(tempaccountType);
+                            cd.getContactIds().addAll(contactIds);
+                            cd.getMobileNoIds().addAll(phoneIds);
+                            cd.getContactTypes().addAll(contactTypes);
                             contactDetails.set(contactDetails.size() - 1, cd);
                         } else {
                             contactDetails.add(contactDetail);
@@ -471,14 +462,8 @@ public class TALTAREL_SecondActivity extends Activity {
                     TALTAREL_ContactDetail cd = contactDetails.get(contactDetails.size() - 1);
                     if (PhoneNumberUtils.compare(cd.getContact(), contactDetail.getContact())) {
                         cd.setContactCount(cd.getContactCount() + 1);
-                        ArrayList<String> tempids = cd.getMobileNoIds();
-
-                        tempids.addAll(ids);
-                        ArrayList<String> tempcontactIds = cd.getContactIds();
-
-                        tempcontactIds.addAll(contactIds);
-                        cd.setMobileNoIds(tempids);
-                        cd.setContactIds(tempcontactIds);
+                        cd.getMobileNoIds().addAll(ids);
+                        cd.getContactIds().addAll(contactIds);
 
                         contactDetails.set(contactDetails.size() - 1, cd);
                     } else {
