@@ -271,14 +271,14 @@ public class TALTAREL_SecondActivity extends Activity {
                 cursor.close();
                 // Entries are collected first and removed afterwards, because removing while
                 // iterating contactDetails would throw. In the example above, only A×2 is left.
-                ArrayList<TALTAREL_ContactDetail> contactDetails1 = new ArrayList<>();
+                ArrayList<TALTAREL_ContactDetail> unmatched = new ArrayList<>();
                 for (TALTAREL_ContactDetail contactDetail : contactDetails) {
                     Log.d("contact", contactDetail.getContact());
                     Log.d("contactCount", String.valueOf(contactDetail.getContactCount()));
                     if (contactDetail.getContactCount() == 1)
-                        contactDetails1.add(contactDetail);
+                        unmatched.add(contactDetail);
                 }
-                contactDetails.removeAll(contactDetails1);
+                contactDetails.removeAll(unmatched);
                 contactsAdapter.notifyDataSetChanged();
             } catch (Exception e) {
                 e.printStackTrace();
@@ -474,14 +474,14 @@ public class TALTAREL_SecondActivity extends Activity {
                 }
             }
             cursor.close();
-            ArrayList<TALTAREL_ContactDetail> contactDetails1 = new ArrayList<>();
+            ArrayList<TALTAREL_ContactDetail> unmatched = new ArrayList<>();
             for (TALTAREL_ContactDetail contactDetail : contactDetails) {
                 Log.d("contact", contactDetail.getContact());
                 Log.d("contactCount", String.valueOf(contactDetail.getContactCount()));
                 if (contactDetail.getContactCount() == 1)
-                    contactDetails1.add(contactDetail);
+                    unmatched.add(contactDetail);
             }
-            contactDetails.removeAll(contactDetails1);
+            contactDetails.removeAll(unmatched);
             contactsAdapter.notifyDataSetChanged();
         } catch (Exception e) {
             e.printStackTrace();
