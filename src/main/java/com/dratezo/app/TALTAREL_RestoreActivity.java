@@ -159,7 +159,6 @@ public class TALTAREL_RestoreActivity extends Activity implements View.OnClickLi
             contactBackupFiles.clear();
             getAllBackupFiles();
         }             Log.i("TAG235", "onResume: "+contactBackupFiles.size());
-        contactBackupFiles.size();
     }
         @Override 
     public void onClick(View v) {
