@@ -81,15 +81,14 @@ public class TALTAREL_SecondActivity extends Activity {
      * CONTACTS_BASE_DIR_STRING. Nothing is added when the directory can't be listed.
      */
     private void getAllBackupFiles() {
-        File files = new File(CONTACTS_BASE_DIR_STRING);
-        File[] files1 = files.listFiles();
-        if (files1 == null) {
+        File dir = new File(CONTACTS_BASE_DIR_STRING);
+        File[] fileList = dir.listFiles();
+        if (fileList == null) {
             return;
         }
-        for (File f : files1) {
+        for (File f : fileList) {
             if (f.isFile()) {
-                String mypath = f.getName();
-                contactBackupFiles.add(mypath);
+                contactBackupFiles.add(f.getName());
             }
 
         }
@@ -97,14 +96,14 @@ public class TALTAREL_SecondActivity extends Activity {
 
     private void findViews() {
 
-        btn_backup = (Button) findViewById(R.id.btn_backup);
+        btn_backup = findViewById(R.id.btn_backup);
         btn_backup.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Request code 101 must match the branch in onRequestPermissionsResult that calls
                 // getVCF after the grant. Below Android 10, writing the file needs the write
                 // permission too.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     if (ActivityCompat.checkSelfPermission(TALTAREL_SecondActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE)
                             != PackageManager.PERMISSION_GRANTED || (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q
                             && ActivityCompat.checkSelfPermission(TALTAREL_SecondActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)) {
@@ -119,7 +118,7 @@ public class TALTAREL_SecondActivity extends Activity {
             }
         });
 
-        btn_restore = (Button) findViewById(R.id.btn_restore);
+        btn_restore = findViewById(R.id.btn_restore);
         btn_restore.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -153,7 +152,7 @@ public class TALTAREL_SecondActivity extends Activity {
 
             }
         });
-        list_contacts = (ListView) findViewById(R.id.list_contacts);
+        list_contacts = findViewById(R.id.list_contacts);
         contactsAdapter = new TALTAREL_ContactsAdapter(contactDetails, this);
         list_contacts.setAdapter(contactsAdapter);
 
@@ -182,7 +181,7 @@ public class TALTAREL_SecondActivity extends Activity {
         // groups again.
         contactDetails.clear();
         Log.d("OnResume", "yes");
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_CONTACTS)
                     != PackageManager.PERMISSION_GRANTED) {
                 Log.d("Requesting Permissions", "yes");
@@ -258,18 +257,9 @@ public class TALTAREL_SecondActivity extends Activity {
                         TALTAREL_ContactDetail cd = contactDetails.get(contactDetails.size() - 1);
                         if (PhoneNumberUtils.compare(cd.getContact(), contactDetail.getContact())) {
                             cd.setContactCount(cd.getContactCount() + 1);
-                            ArrayList<String> tempcontactIds = cd.getContactIds();
-
-                            tempcontactIds.addAll(contactIds);
-                            ArrayList<String> tempPhoneIds = cd.getMobileNoIds();
-
-                            tempPhoneIds.addAll(phoneIds);
-                            ArrayList<String> tempaccountType = cd.getContactTypes();
-
-                            tempaccountType.addAll(contactTypes);
-                            cd.setContactIds(tempcontactIds);
-                            cd.setMobileNoIds(tempPhoneIds);
-                            cd.setContactTypes(tempaccountType);
+                            cd.getContactIds().addAll(contactIds);
+                            cd.getMobileNoIds().addAll(phoneIds);
+                            cd.getContactTypes().addAll(contactTypes);
                             contactDetails.set(contactDetails.size() - 1, cd);
                         } else {
                             contactDetails.add(contactDetail);
@@ -281,14 +271,14 @@ public class TALTAREL_SecondActivity extends Activity {
                 cursor.close();
                 // Entries are collected first and removed afterwards, because removing while
                 // iterating contactDetails would throw. In the example above, only A×2 is left.
-                ArrayList<TALTAREL_ContactDetail> contactDetails1 = new ArrayList<>();
+                ArrayList<TALTAREL_ContactDetail> unmatched = new ArrayList<>();
                 for (TALTAREL_ContactDetail contactDetail : contactDetails) {
                     Log.d("contact", contactDetail.getContact());
                     Log.d("contactCount", String.valueOf(contactDetail.getContactCount()));
                     if (contactDetail.getContactCount() == 1)
-                        contactDetails1.add(contactDetail);
+                        unmatched.add(contactDetail);
                 }
-                contactDetails.removeAll(contactDetails1);
+                contactDetails.removeAll(unmatched);
                 contactsAdapter.notifyDataSetChanged();
             } catch (Exception e) {
                 e.printStackTrace();
@@ -327,9 +317,9 @@ public class TALTAREL_SecondActivity extends Activity {
             dialog.setContentView(R.layout.taltarel_file_name_layout);
             dialog.getWindow().setLayout(width, LinearLayout.LayoutParams.WRAP_CONTENT);
 
-            final EditText edt_file_name = (EditText) dialog.findViewById(R.id.edt_file_name);
-            Button btn_save = (Button) dialog.findViewById(R.id.btn_save);
-            Button btn_cancel = (Button) dialog.findViewById(R.id.btn_cancel);
+            final EditText edt_file_name = dialog.findViewById(R.id.edt_file_name);
+            Button btn_save = dialog.findViewById(R.id.btn_save);
+            Button btn_cancel = dialog.findViewById(R.id.btn_cancel);
             btn_save.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -472,14 +462,8 @@ public class TALTAREL_SecondActivity extends Activity {
                     TALTAREL_ContactDetail cd = contactDetails.get(contactDetails.size() - 1);
                     if (PhoneNumberUtils.compare(cd.getContact(), contactDetail.getContact())) {
                         cd.setContactCount(cd.getContactCount() + 1);
-                        ArrayList<String> tempids = cd.getMobileNoIds();
-
-                        tempids.addAll(ids);
-                        ArrayList<String> tempcontactIds = cd.getContactIds();
-
-                        tempcontactIds.addAll(contactIds);
-                        cd.setMobileNoIds(tempids);
-                        cd.setContactIds(tempcontactIds);
+                        cd.getMobileNoIds().addAll(ids);
+                        cd.getContactIds().addAll(contactIds);
 
                         contactDetails.set(contactDetails.size() - 1, cd);
                     } else {
@@ -490,14 +474,14 @@ public class TALTAREL_SecondActivity extends Activity {
                 }
             }
             cursor.close();
-            ArrayList<TALTAREL_ContactDetail> contactDetails1 = new ArrayList<>();
+            ArrayList<TALTAREL_ContactDetail> unmatched = new ArrayList<>();
             for (TALTAREL_ContactDetail contactDetail : contactDetails) {
                 Log.d("contact", contactDetail.getContact());
                 Log.d("contactCount", String.valueOf(contactDetail.getContactCount()));
                 if (contactDetail.getContactCount() == 1)
-                    contactDetails1.add(contactDetail);
+                    unmatched.add(contactDetail);
             }
-            contactDetails.removeAll(contactDetails1);
+            contactDetails.removeAll(unmatched);
             contactsAdapter.notifyDataSetChanged();
         } catch (Exception e) {
             e.printStackTrace();
