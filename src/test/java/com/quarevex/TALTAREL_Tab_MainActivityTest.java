@@ -45,8 +45,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
- * Jobs 9-12 through the contact emoji screen, started as Android starts it, over the contacts
- * provider stand-in.
+ * The contact emoji screen, its two tabs, search and name editor, started as Android starts it,
+ * over the contacts provider stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TALTAREL_Tab_MainActivityTest {
@@ -77,7 +77,7 @@ public class TALTAREL_Tab_MainActivityTest {
     }
 
     @Test
-    public void job9ContactTabListsEveryContactUnderLettersAndTheSideBarJumps() {
+    public void contactTabListsEveryContactUnderLettersAndTheSideBarJumps() {
         RecyclerView list = contactTab.findViewById(R.id.rv_contact);
         assertEquals(NAMES.length, list.getAdapter().getItemCount());
         assertEquals(Arrays.asList("Amy", "Ann", "Bob"), shown(list).subList(0, 3));
@@ -95,7 +95,7 @@ public class TALTAREL_Tab_MainActivityTest {
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void job10EmojiTabListsOnlyEmojiNamesWithTheirLettersAndItsBubbleFitsTheLetter() {
+    public void emojiTabListsOnlyEmojiNamesWithTheirLettersAndItsBubbleFitsTheLetter() {
         RecyclerView list = emojiTab.findViewById(R.id.rv_emoji);
         assertEquals(Arrays.asList("\u00c9mile \u2728", "Kim \ud83d\ude00"), shown(list));
         assertEquals(Arrays.asList("E", "K"), TALTAREL_SideBarEmoji.lettersShow);
@@ -107,7 +107,7 @@ public class TALTAREL_Tab_MainActivityTest {
     }
 
     @Test
-    public void job10TheLabelsSwitchPagesAndTellTheListener() {
+    public void theLabelsSwitchPagesAndTellTheListener() {
         final ArrayList<Integer> pages = new ArrayList<>();
         ((TALTAREL_HomeFragment) activity.getSupportFragmentManager().findFragmentByTag("")).setOnPageChangeListener(new TALTAREL_HomeFragment.OnPageChangeListener() {
             @Override
@@ -121,7 +121,7 @@ public class TALTAREL_Tab_MainActivityTest {
     }
 
     @Test
-    public void job11AfterARotationTheSearchIsClosedAndEveryPagerKnowsItsPages() {
+    public void afterARotationTheSearchIsClosedAndEveryPagerKnowsItsPages() {
         activity.findViewById(R.id.iv_bg).performClick();
         ((EditText) activity.findViewById(R.id.et_search)).setText("an");
         activity = controller.recreate().get();
@@ -137,7 +137,7 @@ public class TALTAREL_Tab_MainActivityTest {
     }
 
     @Test
-    public void job11SearchFiltersTheTabShownClearsAndClosesOnBack() {
+    public void searchFiltersTheTabShownClearsAndClosesOnBack() {
         activity.findViewById(R.id.iv_bg).performClick();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.rl_search).getVisibility());
         EditText search = activity.findViewById(R.id.et_search);
@@ -158,7 +158,7 @@ public class TALTAREL_Tab_MainActivityTest {
     }
 
     @Test
-    public void job12AnEmojiAddedToANameIsSavedAndBothTabsReload() {
+    public void anEmojiAddedToANameIsSavedAndBothTabsReload() {
         RecyclerView list = contactTab.findViewById(R.id.rv_contact);
         list.getChildAt(2).findViewById(R.id.ll_content).performClick();
         idle();
