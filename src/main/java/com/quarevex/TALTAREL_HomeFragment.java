@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.custom.TALTAREL_ViewPagerEnable;
+import com.obritor.Constant;
 import com.zennoro.TALTAREL_IFontUtil;
 import com.taltarel.contactemojiduplicatecontactremover.TALTAREL_FragmentAdapter;
 import com.taltarel.contactemojiduplicatecontactremover.R;
@@ -104,7 +105,7 @@ public class TALTAREL_HomeFragment extends Fragment {
         ViewGroup vg = (ViewGroup) tabLayout.getChildAt(0);
         int tabsCount = vg.getChildCount();
         for (int j = 0; j < tabsCount; j++) {
-            ((TextView) vg.getChildAt(j)).setTypeface(TALTAREL_IFontUtil.getTypeface(getContext(), "SF-UI-Display-Light.otf"));
+            ((TextView) vg.getChildAt(j)).setTypeface(TALTAREL_IFontUtil.getTypeface(getContext(), Constant.FONT_TABLAYOUT));
         }
     }
 
