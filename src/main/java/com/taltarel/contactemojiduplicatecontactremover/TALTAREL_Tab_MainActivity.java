@@ -109,7 +109,7 @@ public class TALTAREL_Tab_MainActivity
         try {
             // From API 31, ivBg's top margin is set to the status-bar height on its existing
             // params. Any exception, such as a failed cast, is ignored and layout goes on.
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) ivBg.getLayoutParams();
                 params.topMargin = getStatusBarHeight();
 
