@@ -39,7 +39,7 @@ public class TALTAREL_Tab_MainActivity
     private ImageView ivBack, ivBg;
     private boolean isSearch;
     private Context context;
-    private ImageView iv_serch;
+    private ImageView ivSearch;
 
 
     @Override
@@ -65,10 +65,10 @@ public class TALTAREL_Tab_MainActivity
 
         // Uses the same view id as ivBg, so the search click listener and Help.setSize act on that
         // one view.
-        iv_serch = findViewById(R.id.iv_bg);
+        ivSearch = findViewById(R.id.iv_bg);
         back = findViewById(R.id.back);
 
-        Help.setSize(iv_serch, 75, 75, false);
+        Help.setSize(ivSearch, 75, 75, false);
 
         back.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -77,7 +77,7 @@ public class TALTAREL_Tab_MainActivity
             }
         });
 
-        iv_serch.setOnClickListener(new View.OnClickListener() {
+        ivSearch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 isSearch = true;
