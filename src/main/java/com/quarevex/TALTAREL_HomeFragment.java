@@ -158,9 +158,9 @@ public class TALTAREL_HomeFragment extends Fragment {
      * Hiding the top bar along with paging means neither a swipe nor a label tap can switch pages
      * while disabled.
      */
-    public void setEnableViewPager(boolean isOnPageChange) {
-        viewPager.setPagingEnabled(isOnPageChange);
-        if (isOnPageChange) {
+    public void setEnableViewPager(boolean enabled) {
+        viewPager.setPagingEnabled(enabled);
+        if (enabled) {
             llTop.setVisibility(View.VISIBLE);
         } else {
             llTop.setVisibility(View.GONE);
