@@ -284,8 +284,8 @@ public class TALTAREL_EmojiDialog extends Dialog implements View.OnClickListener
      * the grid scroll.
      */
     @Override
-    public void onClickEmoji(int pager, final int position, final int yScroll) {
-        final String emoji = emojis.get(pager).getEmoji()[position];
+    public void onClickEmoji(int page, final int position, final int yScroll) {
+        final String emoji = emojis.get(page).getEmoji()[position];
         TALTAREL_ILog.getILog().error(emoji);
         final TextView textView = new TextView(getContext());
         textView.setTextColor(Color.BLACK);

@@ -85,7 +85,7 @@ public class TALTAREL_ViewPagerAdapter extends PagerAdapter {
     }
 
     public interface OnClickEmoji {
-        void onClickEmoji(int vpPosition, int emojiPosition, int listPosition);
+        void onClickEmoji(int vpPosition, int emojiPosition, int scrollY);
     }
 
     private class Holder {
