@@ -336,8 +336,8 @@ public class TALTAREL_EmojiDialog extends Dialog implements View.OnClickListener
         });
     }
 
-    private void playAnimator(TextView textView, int x, int y, boolean delete, AnimatorListenerAdapter adapter) {
-        playFlyUp(textView, x, y, delete, adapter);
+    private void playAnimator(TextView textView, int x, int y, boolean delete, AnimatorListenerAdapter listener) {
+        playFlyUp(textView, x, y, delete, listener);
     }
 
     /**
@@ -384,7 +384,7 @@ public class TALTAREL_EmojiDialog extends Dialog implements View.OnClickListener
      * view starts x pixels left of that point and rises offsetYFlyUp over 450 ms while fading.
      * Otherwise it flies from (x, y) to the point in 600 ms. Both modes scale the view to 1.2.
      */
-    private void playFlyUp(final TextView textView, int x, int y, boolean delete, AnimatorListenerAdapter adapter) {
+    private void playFlyUp(final TextView textView, int x, int y, boolean delete, AnimatorListenerAdapter listener) {
         int line = tvName.getLineCount();
         String text = tvName.getText().toString();
         String lastLine = text.substring(tvName.getLayout().getLineStart(line - 1), tvName.getLayout().getLineEnd(line - 1));
@@ -419,7 +419,7 @@ public class TALTAREL_EmojiDialog extends Dialog implements View.OnClickListener
         else animatorSet.setDuration(600);
         // The listener is attached before start so its onAnimationEnd always runs and removes the
         // overlay view.
-        animatorSet.addListener(adapter);
+        animatorSet.addListener(listener);
         if (delete) {
             ObjectAnimator alphaAnim = ObjectAnimator.ofFloat(textView, View.ALPHA, 1f, 0f);
             animatorSet.playTogether(xAnim, yAnim, xScaleAnim, yScaleAnim, alphaAnim);
