@@ -300,7 +300,7 @@ public class TALTAREL_EmojiDialog extends Dialog implements View.OnClickListener
                 contentContainer.removeView(textView);
                 // The emoji is inserted at the cursor as it is when the 600 ms flight ends, not
                 // when it was tapped.
-                tvName.getText().insert(tvName.getSelectionStart(), emoji + "");
+                tvName.getText().insert(tvName.getSelectionStart(), emoji);
             }
 
             @Override
