@@ -73,7 +73,7 @@ public class TALTAREL_ReadContactAsyncTask extends AsyncTask<Void,Void, ArrayLis
 
                 // Only the first row per CONTACT_ID is kept, so later numbers for the same contact
                 // are dropped.
-                if (!idarry.contains(id.toString()))
+                if (!idarry.contains(id))
                 {
                     idarry.add(id);
 
