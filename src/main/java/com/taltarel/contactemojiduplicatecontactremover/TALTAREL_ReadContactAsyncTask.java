@@ -79,13 +79,13 @@ public class TALTAREL_ReadContactAsyncTask extends AsyncTask<Void,Void, ArrayLis
 
                     if(!isEmoji)
                     {
-                        TALTAREL_ItemContact itemContact = new TALTAREL_ItemContact(colors.get(new Random().nextInt(colors.size())), phones.getString(0), phoneNumber,image,id);
+                        TALTAREL_ItemContact itemContact = new TALTAREL_ItemContact(colors.get(new Random().nextInt(colors.size())), name, phoneNumber,image,id);
                         list.add(itemContact);
                     }else
                     {
-                        if(containsEmoji(phones.getString(0)))
+                        if(containsEmoji(name))
                         {
-                            TALTAREL_ItemContact itemContact = new TALTAREL_ItemContact(colors.get(new Random().nextInt(colors.size())), phones.getString(0), phoneNumber,image,id);
+                            TALTAREL_ItemContact itemContact = new TALTAREL_ItemContact(colors.get(new Random().nextInt(colors.size())), name, phoneNumber,image,id);
                             list.add(itemContact);
                         }
                     }
