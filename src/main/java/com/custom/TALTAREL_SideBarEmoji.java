@@ -31,7 +31,7 @@ public class TALTAREL_SideBarEmoji extends View{
     private TextView mTextDialog;
     private TextView tvDialog;
 
-    public void setIsDraw(ArrayList<String> list){
+    public void setLettersShow(ArrayList<String> list){
         lettersShow = list;
         invalidate();
     }

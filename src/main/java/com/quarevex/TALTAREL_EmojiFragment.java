@@ -62,6 +62,6 @@ public class TALTAREL_EmojiFragment extends TALTAREL_ContactFragment {
                 letters.add(letter);
             }
         }
-        sideBar.setIsDraw(letters);
+        sideBar.setLettersShow(letters);
     }
 }
