@@ -103,9 +103,9 @@ public class TALTAREL_ContactAdapter extends RecyclerView.Adapter<TALTAREL_Conta
         // non-letter shares the id '#'. For example, "9Lives" goes under '#'. An empty result
         // throws StringIndexOutOfBoundsException. This rule must stay in step with
         // onBindHeaderViewHolder.
-        String alphabet = TALTAREL_IOther.getIOther(context).unAccent(itemContacts.get(position).getName()).toUpperCase();
-        Character s = alphabet.charAt(0);
-        return Character.isLetter(s) ? s : '#';
+        String name = TALTAREL_IOther.getIOther(context).unAccent(itemContacts.get(position).getName()).toUpperCase();
+        char first = name.charAt(0);
+        return Character.isLetter(first) ? first : '#';
     }
 
     @Override
@@ -119,12 +119,12 @@ public class TALTAREL_ContactAdapter extends RecyclerView.Adapter<TALTAREL_Conta
     public void onBindHeaderViewHolder(RecyclerView.ViewHolder viewholder, int position) {
         TextView textView = (TextView) viewholder.itemView;
         textView.setTypeface(TALTAREL_St_App.custom_font);
-        String alphabet = TALTAREL_IOther.getIOther(context).unAccent(itemContacts.get(position).getName()).toUpperCase();
+        String name = TALTAREL_IOther.getIOther(context).unAccent(itemContacts.get(position).getName()).toUpperCase();
 
-        Character s = alphabet.charAt(0);
+        char first = name.charAt(0);
         // Same first-character rule as getHeaderId, so the label matches the group the row was
         // placed in.
-        textView.setText(Character.isLetter(s) ? String.valueOf(s) : "#");
+        textView.setText(Character.isLetter(first) ? String.valueOf(first) : "#");
     }
 
     public void setContactOnClickListener(ContactOnClickListener contactOnClickListener) {
