@@ -21,7 +21,6 @@ public class TALTAREL_Devider extends RecyclerView.ItemDecoration {
 
     @Override
     public void onDrawOver(Canvas c, RecyclerView parent, RecyclerView.State state) {
-        parent.getPaddingLeft();
         int right = parent.getWidth() - parent.getPaddingRight();
 
 

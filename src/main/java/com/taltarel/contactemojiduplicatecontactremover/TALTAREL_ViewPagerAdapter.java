@@ -49,7 +49,6 @@ public class TALTAREL_ViewPagerAdapter extends PagerAdapter {
         Holder holder = new Holder();
         holder.rvEmoji = view.findViewById(R.id.rv_emoji);
 
-        view.findViewWithTag(holder);
         TALTAREL_RecyclerViewEmojiAdapter recyclerViewEmojiAdapter = new TALTAREL_RecyclerViewEmojiAdapter(context, emojis.get(position));
         recyclerViewEmojiAdapter.setOnClickEmoji(new TALTAREL_RecyclerViewEmojiAdapter.OnClickEmoji() {
             @Override
