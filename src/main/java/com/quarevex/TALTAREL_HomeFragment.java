@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.custom.TALTAREL_ViewPagerEnable;
+import com.obritor.Constant;
 import com.zennoro.TALTAREL_IFontUtil;
 import com.taltarel.contactemojiduplicatecontactremover.TALTAREL_FragmentAdapter;
 import com.taltarel.contactemojiduplicatecontactremover.R;
@@ -104,7 +105,7 @@ public class TALTAREL_HomeFragment extends Fragment {
         ViewGroup vg = (ViewGroup) tabLayout.getChildAt(0);
         int tabsCount = vg.getChildCount();
         for (int j = 0; j < tabsCount; j++) {
-            ((TextView) vg.getChildAt(j)).setTypeface(TALTAREL_IFontUtil.getTypeface(getContext(), "SF-UI-Display-Light.otf"));
+            ((TextView) vg.getChildAt(j)).setTypeface(TALTAREL_IFontUtil.getTypeface(getContext(), Constant.FONT_TABLAYOUT));
         }
     }
 
@@ -157,9 +158,9 @@ public class TALTAREL_HomeFragment extends Fragment {
      * Hiding the top bar along with paging means neither a swipe nor a label tap can switch pages
      * while disabled.
      */
-    public void setEnableViewPager(boolean isOnPageChange) {
-        viewPager.setPagingEnabled(isOnPageChange);
-        if (isOnPageChange) {
+    public void setEnableViewPager(boolean enabled) {
+        viewPager.setPagingEnabled(enabled);
+        if (enabled) {
             llTop.setVisibility(View.VISIBLE);
         } else {
             llTop.setVisibility(View.GONE);

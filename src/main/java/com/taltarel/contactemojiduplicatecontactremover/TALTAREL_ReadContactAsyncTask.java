@@ -73,19 +73,19 @@ public class TALTAREL_ReadContactAsyncTask extends AsyncTask<Void,Void, ArrayLis
 
                 // Only the first row per CONTACT_ID is kept, so later numbers for the same contact
                 // are dropped.
-                if (!idarry.contains(id.toString()))
+                if (!idarry.contains(id))
                 {
                     idarry.add(id);
 
                     if(!isEmoji)
                     {
-                        TALTAREL_ItemContact itemContact = new TALTAREL_ItemContact(colors.get(new Random().nextInt(colors.size())), phones.getString(0), phoneNumber,image,id);
+                        TALTAREL_ItemContact itemContact = new TALTAREL_ItemContact(colors.get(new Random().nextInt(colors.size())), name, phoneNumber,image,id);
                         list.add(itemContact);
                     }else
                     {
-                        if(containsEmoji(phones.getString(0)))
+                        if(containsEmoji(name))
                         {
-                            TALTAREL_ItemContact itemContact = new TALTAREL_ItemContact(colors.get(new Random().nextInt(colors.size())), phones.getString(0), phoneNumber,image,id);
+                            TALTAREL_ItemContact itemContact = new TALTAREL_ItemContact(colors.get(new Random().nextInt(colors.size())), name, phoneNumber,image,id);
                             list.add(itemContact);
                         }
                     }

@@ -39,7 +39,7 @@ public class TALTAREL_Tab_MainActivity
     private ImageView ivBack, ivBg;
     private boolean isSearch;
     private Context context;
-    private ImageView iv_serch;
+    private ImageView ivSearch;
 
 
     @Override
@@ -65,10 +65,10 @@ public class TALTAREL_Tab_MainActivity
 
         // Uses the same view id as ivBg, so the search click listener and Help.setSize act on that
         // one view.
-        iv_serch = findViewById(R.id.iv_bg);
+        ivSearch = findViewById(R.id.iv_bg);
         back = findViewById(R.id.back);
 
-        Help.setSize(iv_serch, 75, 75, false);
+        Help.setSize(ivSearch, 75, 75, false);
 
         back.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -77,7 +77,7 @@ public class TALTAREL_Tab_MainActivity
             }
         });
 
-        iv_serch.setOnClickListener(new View.OnClickListener() {
+        ivSearch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 isSearch = true;
@@ -109,7 +109,7 @@ public class TALTAREL_Tab_MainActivity
         try {
             // From API 31, ivBg's top margin is set to the status-bar height on its existing
             // params. Any exception, such as a failed cast, is ignored and layout goes on.
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) ivBg.getLayoutParams();
                 params.topMargin = getStatusBarHeight();
 

@@ -49,7 +49,6 @@ public class TALTAREL_ViewPagerAdapter extends PagerAdapter {
         Holder holder = new Holder();
         holder.rvEmoji = view.findViewById(R.id.rv_emoji);
 
-        view.findViewWithTag(holder);
         TALTAREL_RecyclerViewEmojiAdapter recyclerViewEmojiAdapter = new TALTAREL_RecyclerViewEmojiAdapter(context, emojis.get(position));
         recyclerViewEmojiAdapter.setOnClickEmoji(new TALTAREL_RecyclerViewEmojiAdapter.OnClickEmoji() {
             @Override
@@ -85,7 +84,7 @@ public class TALTAREL_ViewPagerAdapter extends PagerAdapter {
     }
 
     public interface OnClickEmoji {
-        void onClickEmoji(int vpPosition, int emojiPosition, int listPosition);
+        void onClickEmoji(int vpPosition, int emojiPosition, int scrollY);
     }
 
     private class Holder {
