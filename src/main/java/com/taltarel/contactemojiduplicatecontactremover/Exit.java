@@ -40,26 +40,26 @@ public class Exit extends Activity {
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        yes = (ImageView) findViewById(R.id.ivok);
-       lay=(LinearLayout)findViewById(R.id.lay);
-        logo=(ImageView)findViewById(R.id.logo);
-        mygif=(ImageView)findViewById(R.id.mygif);
-        rela = (RelativeLayout) findViewById(R.id.rela);
+        yes = findViewById(R.id.ivok);
+       lay=findViewById(R.id.lay);
+        logo=findViewById(R.id.logo);
+        mygif=findViewById(R.id.mygif);
+        rela = findViewById(R.id.rela);
 
-        star1 = (ImageView) findViewById(R.id.r1);
+        star1 = findViewById(R.id.r1);
 
-        star2 = (ImageView) findViewById(R.id.r2);
+        star2 = findViewById(R.id.r2);
 
-        star3 = (ImageView) findViewById(R.id.r3);
+        star3 = findViewById(R.id.r3);
 
-        star4 = (ImageView) findViewById(R.id.r4);
+        star4 = findViewById(R.id.r4);
 
-        star5 = (ImageView) findViewById(R.id.r5);
+        star5 = findViewById(R.id.r5);
 
-        later = (ImageView) findViewById(R.id.later);
+        later = findViewById(R.id.later);
 
 
-        ok =  (ImageView)findViewById(R.id.ok);
+        ok =  findViewById(R.id.ok);
 
         // Exit may be the first screen of the process, before any other screen recorded the size.
         Help.getheightandwidth(this);

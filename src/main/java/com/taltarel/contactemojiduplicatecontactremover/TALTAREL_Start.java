@@ -64,8 +64,8 @@ public class TALTAREL_Start extends Activity {
         Help.FS(this);
         Help.width = getResources().getDisplayMetrics().widthPixels;
         Help.height = getResources().getDisplayMetrics().heightPixels;
-        this.rrr = (RelativeLayout) findViewById(R.id.rrr);
-        this.logo = (ImageView) findViewById(R.id.logo_img);
+        this.rrr = findViewById(R.id.rrr);
+        this.logo = findViewById(R.id.logo_img);
         Help.setSize(this.logo, 1080, 1234, false);
         // The shimmer is a placeholder until a banner callback hides it. Both callbacks set it to
         // GONE.
@@ -94,10 +94,10 @@ public class TALTAREL_Start extends Activity {
                 TALTAREL_Start.this.binding.mainbanner.adViewContainer.setVisibility(View.GONE);
             }
         });
-        this.latter = (ImageView) findViewById(R.id.latter);
-        this.contact = (ImageView) findViewById(R.id.contact);
-        this.creation = (ImageView) findViewById(R.id.creation);
-        this.back = (ImageView) findViewById(R.id.back);
+        this.latter = findViewById(R.id.latter);
+        this.contact = findViewById(R.id.contact);
+        this.creation = findViewById(R.id.creation);
+        this.back = findViewById(R.id.back);
         this.back.setOnClickListener(new View.OnClickListener() {
 
             @Override // android.view.View.OnClickListener

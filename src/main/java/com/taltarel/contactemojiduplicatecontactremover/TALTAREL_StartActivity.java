@@ -49,8 +49,8 @@ public class TALTAREL_StartActivity extends Activity {
         Help.FS(this);
         Help.width = getResources().getDisplayMetrics().widthPixels;
         Help.height = getResources().getDisplayMetrics().heightPixels;
-        this.rrr = (RelativeLayout) findViewById(R.id.relone);
-        this.logo = (ImageView) findViewById(R.id.logo_img);
+        this.rrr = findViewById(R.id.relone);
+        this.logo = findViewById(R.id.logo_img);
         String[] permissions = this.PERMISSIONS;
         // Permissions are requested before the ad and layout setup. The dialog appears over the
         // screen while the rest of onCreate still runs.
@@ -79,11 +79,11 @@ public class TALTAREL_StartActivity extends Activity {
             }
         });
         getWindow().addFlags(128);
-        this.btnstart = (ImageView) findViewById(R.id.startbtn);
-        this.blend = (ImageView) findViewById(R.id.blend);
-        this.btn_shareapp = (ImageView) findViewById(R.id.btn_shareapp);
-        this.btn_rateus = (ImageView) findViewById(R.id.btn_rateus);
-        this.btn_privacy = (ImageView) findViewById(R.id.btn_privacypolicy);
+        this.btnstart = findViewById(R.id.startbtn);
+        this.blend = findViewById(R.id.blend);
+        this.btn_shareapp = findViewById(R.id.btn_shareapp);
+        this.btn_rateus = findViewById(R.id.btn_rateus);
+        this.btn_privacy = findViewById(R.id.btn_privacypolicy);
         // Must run after the findViewById calls above, because it sets layout params on btnstart,
         // blend and the three small buttons.
         popuplayout();
