@@ -22,7 +22,7 @@ public class TALTAREL_SettingsActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.taltarel_activity_settings);
 
-        listView = (ListView) findViewById(R.id.ASListView);
+        listView = findViewById(R.id.ASListView);
         listView.setAdapter(new TALTAREL_SettingsAdapter(this));
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -83,7 +83,7 @@ public class TALTAREL_CreationAdapter extends BaseAdapter {
 		if (view == null) {
 			view = infalter.inflate(R.layout.taltarel_main_row, null);
 			holder = new ViewHolder();
-			holder.ivThumb = (ImageView) view.findViewById(R.id.ivImageThumb);
+			holder.ivThumb = view.findViewById(R.id.ivImageThumb);
 			view.setTag(holder);
 		} else {
 			holder = (ViewHolder) view.getTag();

@@ -81,9 +81,9 @@ public class TALTAREL_CustomShape extends Activity implements View.OnClickListen
         // 28 is the length of CCids. Each row's field and button are looked up inside its own
         // container, because all rows share the same child ids.
         for (int i = 0; i < 28; i++) {
-            CC[i] = (RelativeLayout) findViewById(CCids[i]);
-            CCeditText[i] = (EditText) CC[i].findViewById(R.id.CCeditText);
-            CCresetBtn[i] = (ImageView) CC[i].findViewById(R.id.CCresetBtn);
+            CC[i] = findViewById(CCids[i]);
+            CCeditText[i] = CC[i].findViewById(R.id.CCeditText);
+            CCresetBtn[i] = CC[i].findViewById(R.id.CCresetBtn);
 
             // The tag stores the row index as a string, and onClick maps it back to a number.
             CCresetBtn[i].setTag("" + i);

@@ -195,12 +195,12 @@ public class TALTAREL_MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.taltarel_start_layout);
-        rel_color=(findViewById(R.id.background_template));
+        rel_color=findViewById(R.id.background_template);
 
         pref=getSharedPreferences("MyPrefs",0);
         editor=pref.edit();
 
-        back = (ImageView) findViewById(R.id.back);
+        back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -216,39 +216,39 @@ public class TALTAREL_MainActivity extends Activity {
         edit_str=getIntent().getStringExtra("later");
 
 
-        final SeekBar sekk= (SeekBar) findViewById(R.id.seek1);
+        final SeekBar sekk= findViewById(R.id.seek1);
         sekk.setMax(19);
         // setProgress runs before the listener is attached, so this value does not resize the
         // text; later moves map progress 0–19 to sizes 5–24.
         sekk.setProgress(15);
-        sekk_lay=(LinearLayout)findViewById(R.id.seek_lay);
+        sekk_lay=findViewById(R.id.seek_lay);
 
-        lay_btn =(LinearLayout) findViewById(R.id.linearLayout);
-        textView = (TextView) findViewById(R.id.textView);
-        userInputTextView = (EditText) findViewById(R.id.userInputText);
-        userInputEmoji = (TextView) findViewById(R.id.userInputEmoji);
-        gridView = (GridView) findViewById(R.id.gridView);
-        gridViewLayout = (RelativeLayout) findViewById(R.id.relativeLayout2);
+        lay_btn =findViewById(R.id.linearLayout);
+        textView = findViewById(R.id.textView);
+        userInputTextView = findViewById(R.id.userInputText);
+        userInputEmoji = findViewById(R.id.userInputEmoji);
+        gridView = findViewById(R.id.gridView);
+        gridViewLayout = findViewById(R.id.relativeLayout2);
 
-        btnShape = (ImageView) findViewById(R.id.button7);
-        btnText = (ImageView) findViewById(R.id.button8);
-        btnEmojiFruit = (Button) findViewById(R.id.button2);
-        btnEmojiTransport = (Button) findViewById(R.id.button3);
-        btnEmojiFlower = (Button) findViewById(R.id.button4);
-        btnEmojiNature = (Button) findViewById(R.id.button5);
-        btnEmojiSmileys = (Button) findViewById(R.id.button6);
+        btnShape = findViewById(R.id.button7);
+        btnText = findViewById(R.id.button8);
+        btnEmojiFruit = findViewById(R.id.button2);
+        btnEmojiTransport = findViewById(R.id.button3);
+        btnEmojiFlower = findViewById(R.id.button4);
+        btnEmojiNature = findViewById(R.id.button5);
+        btnEmojiSmileys = findViewById(R.id.button6);
 
-        this.MAshareimage = (ImageView) findViewById(R.id.MAshareImage);
-        MAshareScrollView=(ScrollView) findViewById(R.id.MAshareScrollView);
-        MAshareImageScrollView=(ScrollView)findViewById(R.id.MAshareImageScroll);
-        this.MAshareText = (TextView) findViewById(R.id.MAshareText);
-        this.MAcopyOrSaveBtn = (ImageView) findViewById(R.id.copyOrSaveBtn);
+        this.MAshareimage = findViewById(R.id.MAshareImage);
+        MAshareScrollView=findViewById(R.id.MAshareScrollView);
+        MAshareImageScrollView=findViewById(R.id.MAshareImageScroll);
+        this.MAshareText = findViewById(R.id.MAshareText);
+        this.MAcopyOrSaveBtn = findViewById(R.id.copyOrSaveBtn);
 
         // BGids holds 21 ids, so only the first 21 of the 50 addBG slots are filled. Each button
         // background must be a GradientDrawable, and TALTAREL_ColorData.colors needs at least 21
         // entries.
         for (int i=0;i<21;i++) {
-            addBG[i] = (ImageButton) findViewById(BGids[i]);
+            addBG[i] = findViewById(BGids[i]);
             GradientDrawable dra = (GradientDrawable) addBG[i].getBackground();
             dra.setColor(TALTAREL_ColorData.colors[i]);
         }
@@ -715,7 +715,7 @@ public class TALTAREL_MainActivity extends Activity {
     private ShareSet shareSet;
 
     private Bitmap getImage() {
-        ScrollView scroll = (ScrollView) findViewById(R.id.scrollView3);
+        ScrollView scroll = findViewById(R.id.scrollView3);
         // The chosen colour is applied only while drawing and removed afterwards, so the on-screen
         // preview stays transparent.
         textView.setBackgroundColor(TALTAREL_ColorData.colors[activeBGcolor]);

@@ -58,7 +58,7 @@ public class TALTAREL_Mywork extends Activity {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
 
-        nodata = (ImageView) findViewById(R.id.nodata);
+        nodata = findViewById(R.id.nodata);
         Help.setSize(nodata, 594, 646, false);
 
         pref = getSharedPreferences("MyPrefs", Context.MODE_PRIVATE);
@@ -71,13 +71,13 @@ public class TALTAREL_Mywork extends Activity {
         // call and builds the dialog from ctx.
         ctx = this;
 
-        text = (TextView) findViewById(R.id.txt_frame_title);
+        text = findViewById(R.id.txt_frame_title);
 
-        lvImageList = (GridView) findViewById(R.id.lvImageList);
+        lvImageList = findViewById(R.id.lvImageList);
 
         new loadCursordata().execute();
 
-        btnBack = (ImageButton) findViewById(R.id.btnBack);
+        btnBack = findViewById(R.id.btnBack);
         btnBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

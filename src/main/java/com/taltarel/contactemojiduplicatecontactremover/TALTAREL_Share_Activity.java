@@ -28,10 +28,10 @@ public class TALTAREL_Share_Activity extends Activity {
         imagePath = getIntent().getStringExtra("ImagePath");
         str_latr = getIntent().getStringExtra("str_latr");
 
-        iv_image = (ImageView) findViewById(R.id.iv_image);
+        iv_image = findViewById(R.id.iv_image);
         iv_image.setImageBitmap(BitmapFactory.decodeFile(imagePath));
 
-        btnBack = (ImageButton) findViewById(R.id.btnBack);
+        btnBack = findViewById(R.id.btnBack);
         btnBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -39,7 +39,7 @@ public class TALTAREL_Share_Activity extends Activity {
             }
         });
 
-        share = (ImageView) findViewById(R.id.share);
+        share = findViewById(R.id.share);
         share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,7 +50,7 @@ public class TALTAREL_Share_Activity extends Activity {
             }
         });
 
-        delete = (ImageView) findViewById(R.id.delete);
+        delete = findViewById(R.id.delete);
         delete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -59,7 +59,7 @@ public class TALTAREL_Share_Activity extends Activity {
             }
         });
 
-        edit = (ImageView) findViewById(R.id.edit);
+        edit = findViewById(R.id.edit);
         edit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
