@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
@@ -38,7 +39,7 @@ public class TALTAREL_SettingsActivity extends Activity {
                         break;
                     case 4:
                         rate_app rate_app = new rate_app(TALTAREL_SettingsActivity.this, null);
-                        rate_app.requestWindowFeature(1);
+                        rate_app.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         rate_app.show();
                         break;
                     default:

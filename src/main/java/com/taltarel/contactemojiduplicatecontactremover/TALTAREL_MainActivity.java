@@ -197,7 +197,7 @@ public class TALTAREL_MainActivity extends Activity {
         setContentView(R.layout.taltarel_start_layout);
         rel_color=findViewById(R.id.background_template);
 
-        pref=getSharedPreferences("MyPrefs",0);
+        pref=getSharedPreferences("MyPrefs",MODE_PRIVATE);
         editor=pref.edit();
 
         back = findViewById(R.id.back);
@@ -269,7 +269,7 @@ public class TALTAREL_MainActivity extends Activity {
 
         dbHelp = new TALTAREL_DatabaseHelper(this);
 
-        preferences = getSharedPreferences("MyPreferences", 0);
+        preferences = getSharedPreferences("MyPreferences", MODE_PRIVATE);
         Boolean isFirstTime = preferences.getBoolean("firstTime", true);
         isRated = preferences.getBoolean("rated", false);
         // The flag is committed before seeding, so the default shapes are written to the database
@@ -455,9 +455,9 @@ public class TALTAREL_MainActivity extends Activity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 0xFFFFFFFF is -1, the value of Activity.RESULT_OK; shapes are reloaded only then, but
+        // Shapes are reloaded only on RESULT_OK, but
         // the preview is rebuilt for any result.
-        if (requestCode == REQUEST_CUSTOM_EMOJI && resultCode == 0xFFFFFFFF) {
+        if (requestCode == REQUEST_CUSTOM_EMOJI && resultCode == RESULT_OK) {
             activeEmojiText = dbHelp.getActiveShapes();
         }
         TALTAREL_TextShape.str = "";
@@ -739,7 +739,7 @@ public class TALTAREL_MainActivity extends Activity {
 
         // Below API 23 a plain file URI of the written file is shared; from 23 on a content URI
         // from FileProvider is used. Nothing is shared when the file cannot be written.
-        if (Build.VERSION.SDK_INT <23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             Intent share = new Intent(Intent.ACTION_SEND);
 
             share.setType("image/png");

@@ -3,9 +3,13 @@ package com.taltarel.contactemojiduplicatecontactremover;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -78,7 +82,7 @@ public class TALTAREL_StartActivity extends Activity {
                 TALTAREL_StartActivity.this.binding.mainNative.getRoot().setVisibility(View.GONE);
             }
         });
-        getWindow().addFlags(128);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         this.btnstart = findViewById(R.id.startbtn);
         this.blend = findViewById(R.id.blend);
         this.btn_shareapp = findViewById(R.id.btn_shareapp);
@@ -113,9 +117,9 @@ public class TALTAREL_StartActivity extends Activity {
             @Override // android.view.View.OnClickListener
             public void onClick(View view) {
                 rate_app rate_app = new rate_app(TALTAREL_StartActivity.this, null);
-                // 1 is Window.FEATURE_NO_TITLE. It has to be requested before show(), which
+                // The feature has to be requested before show(), which
                 // creates the dialog's content.
-                rate_app.requestWindowFeature(1);
+                rate_app.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 rate_app.show();
             }
         });
@@ -146,9 +150,9 @@ public class TALTAREL_StartActivity extends Activity {
      */
     void popuplayout() {
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams((getResources().getDisplayMetrics().widthPixels * 985) / 1080, (getResources().getDisplayMetrics().heightPixels * 234) / 1920);
-        // 17 is Gravity.CENTER. One params object is shared by btnstart and blend, so a later
+        // One params object is shared by btnstart and blend, so a later
         // change to it affects both.
-        layoutParams.gravity = 17;
+        layoutParams.gravity = Gravity.CENTER;
         this.btnstart.setLayoutParams(layoutParams);
         this.blend.setLayoutParams(layoutParams);
         new LinearLayout.LayoutParams((getResources().getDisplayMetrics().widthPixels * 543) / 1080, (getResources().getDisplayMetrics().heightPixels * 194) / 1920);
@@ -159,11 +163,11 @@ public class TALTAREL_StartActivity extends Activity {
     }
 
     public static boolean hasPermissions(Context context, String... permissions) {
-        if (Build.VERSION.SDK_INT < 23 || context == null || permissions == null) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || context == null || permissions == null) {
             return true;
         }
         for (String permission : permissions) {
-            if (ContextCompat.checkSelfPermission(context, permission) != 0) {
+            if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                 return false;
             }
         }
