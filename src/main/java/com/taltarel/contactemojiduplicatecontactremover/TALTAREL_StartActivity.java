@@ -103,12 +103,12 @@ public class TALTAREL_StartActivity extends Activity {
 
             @Override // android.view.View.OnClickListener
             public void onClick(View view) {
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                intent.putExtra("android.intent.extra.SUBJECT", TALTAREL_StartActivity.this.getString(R.string.app_name));
+                intent.putExtra(Intent.EXTRA_SUBJECT, TALTAREL_StartActivity.this.getString(R.string.app_name));
                 // The store listing URL is built from getPackageName(), so it follows the
                 // installed package id.
-                intent.putExtra("android.intent.extra.TEXT", "See " + TALTAREL_StartActivity.this.getString(R.string.app_name) + " from -  https://play.google.com/store/apps/details?id=" + TALTAREL_StartActivity.this.getPackageName());
+                intent.putExtra(Intent.EXTRA_TEXT, "See " + TALTAREL_StartActivity.this.getString(R.string.app_name) + " from -  https://play.google.com/store/apps/details?id=" + TALTAREL_StartActivity.this.getPackageName());
                 TALTAREL_StartActivity.this.startActivity(Intent.createChooser(intent, "Share Application"));
             }
         });
