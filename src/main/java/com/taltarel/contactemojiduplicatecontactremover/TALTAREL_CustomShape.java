@@ -40,7 +40,7 @@ public class TALTAREL_CustomShape extends Activity implements View.OnClickListen
     static {
         // Default text for each row, built once when the class loads. The order must match CCids,
         // because a reset copies emojiText[i] into row i.
-        String[] strings = {TALTAREL_SingleShapes.aShape(emoji, 0),        //a
+        emojiText = new String[]{TALTAREL_SingleShapes.aShape(emoji, 0),        //a
                 TALTAREL_SingleShapes.bShape(emoji, 0),        //b
                 TALTAREL_SingleShapes.cShape(emoji, 0),        //c
                 TALTAREL_SingleShapes.dShape(emoji, 0),        //d
@@ -69,7 +69,6 @@ public class TALTAREL_CustomShape extends Activity implements View.OnClickListen
                 TALTAREL_SingleShapes.heartShape(emoji, 0),   //heart
                 TALTAREL_SingleShapes.starShape(emoji, 0)    //star
         };
-        emojiText = strings;
     }
 
     @Override

@@ -55,11 +55,10 @@ public class TALTAREL_StartActivity extends Activity {
         Help.height = getResources().getDisplayMetrics().heightPixels;
         this.rrr = findViewById(R.id.relone);
         this.logo = findViewById(R.id.logo_img);
-        String[] permissions = this.PERMISSIONS;
         // Permissions are requested before the ad and layout setup. The dialog appears over the
         // screen while the rest of onCreate still runs.
-        if (!hasPermissions(this, permissions)) {
-            ActivityCompat.requestPermissions(this, permissions, 1);
+        if (!hasPermissions(this, this.PERMISSIONS)) {
+            ActivityCompat.requestPermissions(this, this.PERMISSIONS, 1);
         }
         Help.setSize(this.logo, 1080, 985, false);
         AdsNativeSmallUtils adsNativeSmallUtils = new AdsNativeSmallUtils(this);

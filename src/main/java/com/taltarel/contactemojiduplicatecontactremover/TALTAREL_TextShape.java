@@ -43,7 +43,6 @@ public final class TALTAREL_TextShape {
 
     private static String getEmo(int random) {
         // Code points above U+FFFF become a two-char surrogate pair.
-        String new_string = new String(Character.toChars(random));
-        return new_string;
+        return new String(Character.toChars(random));
     }
 }
