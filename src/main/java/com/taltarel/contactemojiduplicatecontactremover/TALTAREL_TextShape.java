@@ -19,7 +19,7 @@ public final class TALTAREL_TextShape {
                 i++;
             } else {
                 // any other character is replaced by a random emoji; one code point is consumed
-                str += addEmoji(1, code[random.nextInt(limit + 0 + 1) + 0]);
+                str += addEmoji(1, code[random.nextInt(limit + 1)]);
                 i += Character.charCount(text.codePointAt(i));
             }
         }
