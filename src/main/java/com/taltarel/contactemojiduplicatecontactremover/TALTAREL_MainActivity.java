@@ -660,8 +660,6 @@ public class TALTAREL_MainActivity extends Activity {
        // A failed write is logged and the dialog says so.
        boolean saved = saveTempFile(bitmap, userInputTextView.getText().toString()+"_" + currentTime+".png");
 
-       new File(mGalleryFolder, "emoji" +currentTime  + ".png");
-
           AlertDialog.Builder builder = new AlertDialog.Builder(TALTAREL_MainActivity.this);
         builder.setCancelable(true);
         builder.setMessage(saved ? "Emoji Successfully Saved to Gallery" : "Emoji could not be saved");
@@ -883,7 +881,6 @@ public class TALTAREL_MainActivity extends Activity {
         this.btnShape.setImageResource(R.drawable.image_press_button);
         this.btnText.setImageResource(R.drawable.text_unpress_button);
         MAshareScrollView.setVisibility(View.GONE);
-        MAshareImageScrollView.setVisibility(View.VISIBLE);
         MAshareImageScrollView.setVisibility(View.VISIBLE);
         confirmShare = ConfirmShare.Image;
         rel_color.setVisibility(View.VISIBLE);

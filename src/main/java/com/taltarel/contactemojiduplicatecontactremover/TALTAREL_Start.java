@@ -11,7 +11,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.core.app.ActivityCompat;
@@ -114,7 +113,6 @@ public class TALTAREL_Start extends Activity {
         if (!hasPermissions(this, permissions)) {
             ActivityCompat.requestPermissions(this, permissions, 1);
         }
-        new LinearLayout.LayoutParams((getResources().getDisplayMetrics().widthPixels * 634) / 1080, (getResources().getDisplayMetrics().heightPixels * 219) / 1920).gravity = 17;
         this.latter.setOnClickListener(new View.OnClickListener() {
 
             @Override // android.view.View.OnClickListener

@@ -154,7 +154,6 @@ public class TALTAREL_StartActivity extends Activity {
         layoutParams.gravity = Gravity.CENTER;
         this.btnstart.setLayoutParams(layoutParams);
         this.blend.setLayoutParams(layoutParams);
-        new LinearLayout.LayoutParams((getResources().getDisplayMetrics().widthPixels * 543) / 1080, (getResources().getDisplayMetrics().heightPixels * 194) / 1920);
         LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams((getResources().getDisplayMetrics().widthPixels * 236) / 1080, (getResources().getDisplayMetrics().heightPixels * 166) / 1920);
         this.btn_shareapp.setLayoutParams(layoutParams2);
         this.btn_privacy.setLayoutParams(layoutParams2);
