@@ -21,7 +21,6 @@ import com.bumptech.glide.Glide;
  */
 public class Exit extends Activity {
     ImageView yes,later,ok;
-    ImageView r1,r2,r3,r4,r5;
     ImageView star1,star2,star3,star4,star5,mygif,logo,text;
     RelativeLayout rela;
     LinearLayout lay;
