@@ -53,7 +53,7 @@ public class Splash extends Activity {
         adsSplashUtils = new AdsSplashUtils(Splash.this, "https://ads-config.example/com.taltarel.contactemojiduplicatecontactremover_V4.txt", new AdsSplashUtils.SplashInterface() {
             @Override
             public void nextActivity() {
-                nextactivity1();
+                openStartScreen();
             }
 
             @Override
@@ -69,7 +69,7 @@ public class Splash extends Activity {
      * Online, the start screen opens at once. Offline, it opens after a 3-second delay. The splash
      * itself is not finished here.
      */
-    private void nextactivity1() {
+    private void openStartScreen() {
 
         if (isNetworkAvailable()) {
             startActivity(new Intent(getApplicationContext(), TALTAREL_StartActivity.class));
