@@ -105,9 +105,6 @@ public class Splash extends Activity {
 
 
 
-    private void NextActivity() {
-    }
-
     /**
      * True only when the installer is the Play Store or the Google feedback package. An empty or
      * other installer, or any exception, gives false.
