@@ -103,7 +103,7 @@ public class TALTAREL_MainActivity extends Activity {
     private TALTAREL_EmojiAdapter emojiAdapter;
     ConfirmShare confirmShare = ConfirmShare.Image;
     private TALTAREL_DatabaseHelper dbHelp;
-    ArrayList<Integer> EmojiList = new ArrayList<>();
+    ArrayList<Integer> pickedEmojis = new ArrayList<>();
     boolean isedit;
     private static String FOLDER_NAME="";
     private File mGalleryFolder;
@@ -357,9 +357,9 @@ public class TALTAREL_MainActivity extends Activity {
         String result = "";
         for (int i = 0; i < length; i++) {
             // Cycles through the picked emoji, one per character
-            int sizeOfEmoji = EmojiList.size();
+            int sizeOfEmoji = pickedEmojis.size();
             if (sizeOfEmoji > 0)
-                selectedEmoji = EmojiList.get((i == 0 ? 0 : i % sizeOfEmoji));
+                selectedEmoji = pickedEmojis.get((i == 0 ? 0 : i % sizeOfEmoji));
             else
                 selectedEmoji = 0x1F495;
             if (!isRandom) {
@@ -570,13 +570,13 @@ public class TALTAREL_MainActivity extends Activity {
         if (userInputEmoji.getText().length() > 0) {
             // Every emoji offered here lies above U+FFFF, so each appended one is a surrogate pair
             // of two chars; dropping two chars removes exactly the last emoji and keeps this field
-            // in step with EmojiList.
+            // in step with pickedEmojis.
             userInputEmoji.setText(cur_text.substring(0, cur_text.length() - 2));
             TALTAREL_TextShape.str = "";
-            int last_position = EmojiList.size() - 1;
+            int last_position = pickedEmojis.size() - 1;
             // Both lists grow together in EmojiItemClickListener, so the last entry here matches
             // the emoji just trimmed from the text.
-            EmojiList.remove(last_position);
+            pickedEmojis.remove(last_position);
 
             selectedShape = createEmojiTexts(userInputTextView.getText().toString(), userInputTextView.length());
             textView.setText(rearrangeText(selectedShape));
@@ -922,7 +922,7 @@ public class TALTAREL_MainActivity extends Activity {
 
             userInputEmoji.append(getEmo(selectedEmoji));
 
-            EmojiList.add(selectedEmoji);
+            pickedEmojis.add(selectedEmoji);
             TALTAREL_TextShape.str = "";
             selectedShape = createEmojiTexts(userInputTextView.getText().toString(), userInputTextView.length());
             textView.setText(rearrangeText(selectedShape));
