@@ -20,7 +20,7 @@ public class TALTAREL_DatabaseHelper extends SQLiteOpenHelper {
     private static final String DEFAULT_SHAPE="default_shape";
 
     //create table
-    private static final String CREATE_TABLE_IMAGE="CREATE TABLE shape(id INTEGER PRIMARY KEY AUTOINCREMENT,default_shape TEXT);";
+    private static final String CREATE_TABLE_SHAPE="CREATE TABLE shape(id INTEGER PRIMARY KEY AUTOINCREMENT,default_shape TEXT);";
 
     public TALTAREL_DatabaseHelper(Context context) {
         super(context, DATABASE_NAME, null, DATABASE_VERSION);
@@ -28,7 +28,7 @@ public class TALTAREL_DatabaseHelper extends SQLiteOpenHelper {
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-        db.execSQL(CREATE_TABLE_IMAGE);
+        db.execSQL(CREATE_TABLE_SHAPE);
 
     }
 
