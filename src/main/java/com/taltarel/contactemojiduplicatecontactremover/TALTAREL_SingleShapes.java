@@ -993,12 +993,12 @@ public final class TALTAREL_SingleShapes {
      * Repeats one code point p times. A p of zero or less gives an empty string. The code point is
      * converted again on every pass.
      */
-    private static String addEmoji(int p, int makePostEmo) {
+    private static String addEmoji(int p, int codePoint) {
 
         String myReturn = "";
 
         for (int i = 1; i <= p; i++) {
-            myReturn = myReturn + getEmo(makePostEmo);
+            myReturn = myReturn + getEmo(codePoint);
         }
         return myReturn;
 
