@@ -75,7 +75,7 @@ public class TALTAREL_Mywork extends Activity {
 
         lvImageList = findViewById(R.id.lvImageList);
 
-        new loadCursordata().execute();
+        new LoadPictures().execute();
 
         btnBack = findViewById(R.id.btnBack);
         btnBack.setOnClickListener(new View.OnClickListener() {
@@ -146,7 +146,7 @@ public class TALTAREL_Mywork extends Activity {
         startActivity(in);
     }
 
-    class loadCursordata extends AsyncTask<Void, Void, Boolean> {
+    class LoadPictures extends AsyncTask<Void, Void, Boolean> {
 
         TALTAREL_CreationAdapter imageadapter;
         Cursor ecursor = null;
