@@ -38,9 +38,9 @@ public class TALTAREL_SettingsActivity extends Activity {
                         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
                         break;
                     case 4:
-                        rate_app rate_app = new rate_app(TALTAREL_SettingsActivity.this, null);
-                        rate_app.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                        rate_app.show();
+                        rate_app rateDialog = new rate_app(TALTAREL_SettingsActivity.this, null);
+                        rateDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                        rateDialog.show();
                         break;
                     default:
                         break;

@@ -115,11 +115,11 @@ public class TALTAREL_StartActivity extends Activity {
 
             @Override // android.view.View.OnClickListener
             public void onClick(View view) {
-                rate_app rate_app = new rate_app(TALTAREL_StartActivity.this, null);
+                rate_app rateDialog = new rate_app(TALTAREL_StartActivity.this, null);
                 // The feature has to be requested before show(), which
                 // creates the dialog's content.
-                rate_app.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                rate_app.show();
+                rateDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                rateDialog.show();
             }
         });
         this.blend.setOnClickListener(new View.OnClickListener() {
