@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
@@ -22,7 +23,7 @@ public class TALTAREL_SettingsActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.taltarel_activity_settings);
 
-        listView = (ListView) findViewById(R.id.ASListView);
+        listView = findViewById(R.id.ASListView);
         listView.setAdapter(new TALTAREL_SettingsAdapter(this));
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -37,9 +38,9 @@ public class TALTAREL_SettingsActivity extends Activity {
                         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
                         break;
                     case 4:
-                        rate_app rate_app = new rate_app(TALTAREL_SettingsActivity.this, null);
-                        rate_app.requestWindowFeature(1);
-                        rate_app.show();
+                        rate_app rateDialog = new rate_app(TALTAREL_SettingsActivity.this, null);
+                        rateDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                        rateDialog.show();
                         break;
                     default:
                         break;
@@ -52,10 +53,10 @@ public class TALTAREL_SettingsActivity extends Activity {
      * The same share-app chooser as the start screen's.
      */
     private void shareApp() {
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.SUBJECT", getString(R.string.app_name));
-        intent.putExtra("android.intent.extra.TEXT", "See " + getString(R.string.app_name) + " from -  https://play.google.com/store/apps/details?id=" + getPackageName());
+        intent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
+        intent.putExtra(Intent.EXTRA_TEXT, "See " + getString(R.string.app_name) + " from -  https://play.google.com/store/apps/details?id=" + getPackageName());
         startActivity(Intent.createChooser(intent, "Share Application"));
     }
 }

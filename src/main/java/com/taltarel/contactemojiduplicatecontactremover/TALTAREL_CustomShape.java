@@ -40,7 +40,7 @@ public class TALTAREL_CustomShape extends Activity implements View.OnClickListen
     static {
         // Default text for each row, built once when the class loads. The order must match CCids,
         // because a reset copies emojiText[i] into row i.
-        String[] strings = {TALTAREL_SingleShapes.aShape(emoji, 0),        //a
+        emojiText = new String[]{TALTAREL_SingleShapes.aShape(emoji, 0),        //a
                 TALTAREL_SingleShapes.bShape(emoji, 0),        //b
                 TALTAREL_SingleShapes.cShape(emoji, 0),        //c
                 TALTAREL_SingleShapes.dShape(emoji, 0),        //d
@@ -69,7 +69,6 @@ public class TALTAREL_CustomShape extends Activity implements View.OnClickListen
                 TALTAREL_SingleShapes.heartShape(emoji, 0),   //heart
                 TALTAREL_SingleShapes.starShape(emoji, 0)    //star
         };
-        emojiText = strings;
     }
 
     @Override
@@ -81,9 +80,9 @@ public class TALTAREL_CustomShape extends Activity implements View.OnClickListen
         // 28 is the length of CCids. Each row's field and button are looked up inside its own
         // container, because all rows share the same child ids.
         for (int i = 0; i < 28; i++) {
-            CC[i] = (RelativeLayout) findViewById(CCids[i]);
-            CCeditText[i] = (EditText) CC[i].findViewById(R.id.CCeditText);
-            CCresetBtn[i] = (ImageView) CC[i].findViewById(R.id.CCresetBtn);
+            CC[i] = findViewById(CCids[i]);
+            CCeditText[i] = CC[i].findViewById(R.id.CCeditText);
+            CCresetBtn[i] = CC[i].findViewById(R.id.CCresetBtn);
 
             // The tag stores the row index as a string, and onClick maps it back to a number.
             CCresetBtn[i].setTag("" + i);

@@ -103,7 +103,7 @@ public class TALTAREL_MainActivity extends Activity {
     private TALTAREL_EmojiAdapter emojiAdapter;
     ConfirmShare confirmShare = ConfirmShare.Image;
     private TALTAREL_DatabaseHelper dbHelp;
-    ArrayList<Integer> EmojiList = new ArrayList<>();
+    ArrayList<Integer> pickedEmojis = new ArrayList<>();
     boolean isedit;
     private static String FOLDER_NAME="";
     private File mGalleryFolder;
@@ -195,12 +195,12 @@ public class TALTAREL_MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.taltarel_start_layout);
-        rel_color=(findViewById(R.id.background_template));
+        rel_color=findViewById(R.id.background_template);
 
-        pref=getSharedPreferences("MyPrefs",0);
+        pref=getSharedPreferences("MyPrefs",MODE_PRIVATE);
         editor=pref.edit();
 
-        back = (ImageView) findViewById(R.id.back);
+        back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -216,39 +216,39 @@ public class TALTAREL_MainActivity extends Activity {
         edit_str=getIntent().getStringExtra("later");
 
 
-        final SeekBar sekk= (SeekBar) findViewById(R.id.seek1);
+        final SeekBar sekk= findViewById(R.id.seek1);
         sekk.setMax(19);
         // setProgress runs before the listener is attached, so this value does not resize the
         // text; later moves map progress 0–19 to sizes 5–24.
         sekk.setProgress(15);
-        sekk_lay=(LinearLayout)findViewById(R.id.seek_lay);
+        sekk_lay=findViewById(R.id.seek_lay);
 
-        lay_btn =(LinearLayout) findViewById(R.id.linearLayout);
-        textView = (TextView) findViewById(R.id.textView);
-        userInputTextView = (EditText) findViewById(R.id.userInputText);
-        userInputEmoji = (TextView) findViewById(R.id.userInputEmoji);
-        gridView = (GridView) findViewById(R.id.gridView);
-        gridViewLayout = (RelativeLayout) findViewById(R.id.relativeLayout2);
+        lay_btn =findViewById(R.id.linearLayout);
+        textView = findViewById(R.id.textView);
+        userInputTextView = findViewById(R.id.userInputText);
+        userInputEmoji = findViewById(R.id.userInputEmoji);
+        gridView = findViewById(R.id.gridView);
+        gridViewLayout = findViewById(R.id.relativeLayout2);
 
-        btnShape = (ImageView) findViewById(R.id.button7);
-        btnText = (ImageView) findViewById(R.id.button8);
-        btnEmojiFruit = (Button) findViewById(R.id.button2);
-        btnEmojiTransport = (Button) findViewById(R.id.button3);
-        btnEmojiFlower = (Button) findViewById(R.id.button4);
-        btnEmojiNature = (Button) findViewById(R.id.button5);
-        btnEmojiSmileys = (Button) findViewById(R.id.button6);
+        btnShape = findViewById(R.id.button7);
+        btnText = findViewById(R.id.button8);
+        btnEmojiFruit = findViewById(R.id.button2);
+        btnEmojiTransport = findViewById(R.id.button3);
+        btnEmojiFlower = findViewById(R.id.button4);
+        btnEmojiNature = findViewById(R.id.button5);
+        btnEmojiSmileys = findViewById(R.id.button6);
 
-        this.MAshareimage = (ImageView) findViewById(R.id.MAshareImage);
-        MAshareScrollView=(ScrollView) findViewById(R.id.MAshareScrollView);
-        MAshareImageScrollView=(ScrollView)findViewById(R.id.MAshareImageScroll);
-        this.MAshareText = (TextView) findViewById(R.id.MAshareText);
-        this.MAcopyOrSaveBtn = (ImageView) findViewById(R.id.copyOrSaveBtn);
+        this.MAshareimage = findViewById(R.id.MAshareImage);
+        MAshareScrollView=findViewById(R.id.MAshareScrollView);
+        MAshareImageScrollView=findViewById(R.id.MAshareImageScroll);
+        this.MAshareText = findViewById(R.id.MAshareText);
+        this.MAcopyOrSaveBtn = findViewById(R.id.copyOrSaveBtn);
 
         // BGids holds 21 ids, so only the first 21 of the 50 addBG slots are filled. Each button
         // background must be a GradientDrawable, and TALTAREL_ColorData.colors needs at least 21
         // entries.
         for (int i=0;i<21;i++) {
-            addBG[i] = (ImageButton) findViewById(BGids[i]);
+            addBG[i] = findViewById(BGids[i]);
             GradientDrawable dra = (GradientDrawable) addBG[i].getBackground();
             dra.setColor(TALTAREL_ColorData.colors[i]);
         }
@@ -269,7 +269,7 @@ public class TALTAREL_MainActivity extends Activity {
 
         dbHelp = new TALTAREL_DatabaseHelper(this);
 
-        preferences = getSharedPreferences("MyPreferences", 0);
+        preferences = getSharedPreferences("MyPreferences", MODE_PRIVATE);
         Boolean isFirstTime = preferences.getBoolean("firstTime", true);
         isRated = preferences.getBoolean("rated", false);
         // The flag is committed before seeding, so the default shapes are written to the database
@@ -357,9 +357,9 @@ public class TALTAREL_MainActivity extends Activity {
         String result = "";
         for (int i = 0; i < length; i++) {
             // Cycles through the picked emoji, one per character
-            int sizeOfEmoji = EmojiList.size();
+            int sizeOfEmoji = pickedEmojis.size();
             if (sizeOfEmoji > 0)
-                selectedEmoji = EmojiList.get((i == 0 ? 0 : i % sizeOfEmoji));
+                selectedEmoji = pickedEmojis.get((i == 0 ? 0 : i % sizeOfEmoji));
             else
                 selectedEmoji = 0x1F495;
             if (!isRandom) {
@@ -455,9 +455,9 @@ public class TALTAREL_MainActivity extends Activity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 0xFFFFFFFF is -1, the value of Activity.RESULT_OK; shapes are reloaded only then, but
+        // Shapes are reloaded only on RESULT_OK, but
         // the preview is rebuilt for any result.
-        if (requestCode == REQUEST_CUSTOM_EMOJI && resultCode == 0xFFFFFFFF) {
+        if (requestCode == REQUEST_CUSTOM_EMOJI && resultCode == RESULT_OK) {
             activeEmojiText = dbHelp.getActiveShapes();
         }
         TALTAREL_TextShape.str = "";
@@ -570,13 +570,13 @@ public class TALTAREL_MainActivity extends Activity {
         if (userInputEmoji.getText().length() > 0) {
             // Every emoji offered here lies above U+FFFF, so each appended one is a surrogate pair
             // of two chars; dropping two chars removes exactly the last emoji and keeps this field
-            // in step with EmojiList.
+            // in step with pickedEmojis.
             userInputEmoji.setText(cur_text.substring(0, cur_text.length() - 2));
             TALTAREL_TextShape.str = "";
-            int last_position = EmojiList.size() - 1;
+            int last_position = pickedEmojis.size() - 1;
             // Both lists grow together in EmojiItemClickListener, so the last entry here matches
             // the emoji just trimmed from the text.
-            EmojiList.remove(last_position);
+            pickedEmojis.remove(last_position);
 
             selectedShape = createEmojiTexts(userInputTextView.getText().toString(), userInputTextView.length());
             textView.setText(rearrangeText(selectedShape));
@@ -660,8 +660,6 @@ public class TALTAREL_MainActivity extends Activity {
        // A failed write is logged and the dialog says so.
        boolean saved = saveTempFile(bitmap, userInputTextView.getText().toString()+"_" + currentTime+".png");
 
-       new File(mGalleryFolder, "emoji" +currentTime  + ".png");
-
           AlertDialog.Builder builder = new AlertDialog.Builder(TALTAREL_MainActivity.this);
         builder.setCancelable(true);
         builder.setMessage(saved ? "Emoji Successfully Saved to Gallery" : "Emoji could not be saved");
@@ -715,7 +713,7 @@ public class TALTAREL_MainActivity extends Activity {
     private ShareSet shareSet;
 
     private Bitmap getImage() {
-        ScrollView scroll = (ScrollView) findViewById(R.id.scrollView3);
+        ScrollView scroll = findViewById(R.id.scrollView3);
         // The chosen colour is applied only while drawing and removed afterwards, so the on-screen
         // preview stays transparent.
         textView.setBackgroundColor(TALTAREL_ColorData.colors[activeBGcolor]);
@@ -739,7 +737,7 @@ public class TALTAREL_MainActivity extends Activity {
 
         // Below API 23 a plain file URI of the written file is shared; from 23 on a content URI
         // from FileProvider is used. Nothing is shared when the file cannot be written.
-        if (Build.VERSION.SDK_INT <23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             Intent share = new Intent(Intent.ACTION_SEND);
 
             share.setType("image/png");
@@ -884,7 +882,6 @@ public class TALTAREL_MainActivity extends Activity {
         this.btnText.setImageResource(R.drawable.text_unpress_button);
         MAshareScrollView.setVisibility(View.GONE);
         MAshareImageScrollView.setVisibility(View.VISIBLE);
-        MAshareImageScrollView.setVisibility(View.VISIBLE);
         confirmShare = ConfirmShare.Image;
         rel_color.setVisibility(View.VISIBLE);
         MAcopyOrSaveBtn.setImageResource(R.drawable.save_file);
@@ -925,7 +922,7 @@ public class TALTAREL_MainActivity extends Activity {
 
             userInputEmoji.append(getEmo(selectedEmoji));
 
-            EmojiList.add(selectedEmoji);
+            pickedEmojis.add(selectedEmoji);
             TALTAREL_TextShape.str = "";
             selectedShape = createEmojiTexts(userInputTextView.getText().toString(), userInputTextView.length());
             textView.setText(rearrangeText(selectedShape));

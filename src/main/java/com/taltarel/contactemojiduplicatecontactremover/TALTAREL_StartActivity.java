@@ -3,9 +3,13 @@ package com.taltarel.contactemojiduplicatecontactremover;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -49,13 +53,12 @@ public class TALTAREL_StartActivity extends Activity {
         Help.FS(this);
         Help.width = getResources().getDisplayMetrics().widthPixels;
         Help.height = getResources().getDisplayMetrics().heightPixels;
-        this.rrr = (RelativeLayout) findViewById(R.id.relone);
-        this.logo = (ImageView) findViewById(R.id.logo_img);
-        String[] permissions = this.PERMISSIONS;
+        this.rrr = findViewById(R.id.relone);
+        this.logo = findViewById(R.id.logo_img);
         // Permissions are requested before the ad and layout setup. The dialog appears over the
         // screen while the rest of onCreate still runs.
-        if (!hasPermissions(this, permissions)) {
-            ActivityCompat.requestPermissions(this, permissions, 1);
+        if (!hasPermissions(this, this.PERMISSIONS)) {
+            ActivityCompat.requestPermissions(this, this.PERMISSIONS, 1);
         }
         Help.setSize(this.logo, 1080, 985, false);
         AdsNativeSmallUtils adsNativeSmallUtils = new AdsNativeSmallUtils(this);
@@ -78,12 +81,12 @@ public class TALTAREL_StartActivity extends Activity {
                 TALTAREL_StartActivity.this.binding.mainNative.getRoot().setVisibility(View.GONE);
             }
         });
-        getWindow().addFlags(128);
-        this.btnstart = (ImageView) findViewById(R.id.startbtn);
-        this.blend = (ImageView) findViewById(R.id.blend);
-        this.btn_shareapp = (ImageView) findViewById(R.id.btn_shareapp);
-        this.btn_rateus = (ImageView) findViewById(R.id.btn_rateus);
-        this.btn_privacy = (ImageView) findViewById(R.id.btn_privacypolicy);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        this.btnstart = findViewById(R.id.startbtn);
+        this.blend = findViewById(R.id.blend);
+        this.btn_shareapp = findViewById(R.id.btn_shareapp);
+        this.btn_rateus = findViewById(R.id.btn_rateus);
+        this.btn_privacy = findViewById(R.id.btn_privacypolicy);
         // Must run after the findViewById calls above, because it sets layout params on btnstart,
         // blend and the three small buttons.
         popuplayout();
@@ -99,12 +102,12 @@ public class TALTAREL_StartActivity extends Activity {
 
             @Override // android.view.View.OnClickListener
             public void onClick(View view) {
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                intent.putExtra("android.intent.extra.SUBJECT", TALTAREL_StartActivity.this.getString(R.string.app_name));
+                intent.putExtra(Intent.EXTRA_SUBJECT, TALTAREL_StartActivity.this.getString(R.string.app_name));
                 // The store listing URL is built from getPackageName(), so it follows the
                 // installed package id.
-                intent.putExtra("android.intent.extra.TEXT", "See " + TALTAREL_StartActivity.this.getString(R.string.app_name) + " from -  https://play.google.com/store/apps/details?id=" + TALTAREL_StartActivity.this.getPackageName());
+                intent.putExtra(Intent.EXTRA_TEXT, "See " + TALTAREL_StartActivity.this.getString(R.string.app_name) + " from -  https://play.google.com/store/apps/details?id=" + TALTAREL_StartActivity.this.getPackageName());
                 TALTAREL_StartActivity.this.startActivity(Intent.createChooser(intent, "Share Application"));
             }
         });
@@ -112,11 +115,11 @@ public class TALTAREL_StartActivity extends Activity {
 
             @Override // android.view.View.OnClickListener
             public void onClick(View view) {
-                rate_app rate_app = new rate_app(TALTAREL_StartActivity.this, null);
-                // 1 is Window.FEATURE_NO_TITLE. It has to be requested before show(), which
+                rate_app rateDialog = new rate_app(TALTAREL_StartActivity.this, null);
+                // The feature has to be requested before show(), which
                 // creates the dialog's content.
-                rate_app.requestWindowFeature(1);
-                rate_app.show();
+                rateDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                rateDialog.show();
             }
         });
         this.blend.setOnClickListener(new View.OnClickListener() {
@@ -146,12 +149,11 @@ public class TALTAREL_StartActivity extends Activity {
      */
     void popuplayout() {
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams((getResources().getDisplayMetrics().widthPixels * 985) / 1080, (getResources().getDisplayMetrics().heightPixels * 234) / 1920);
-        // 17 is Gravity.CENTER. One params object is shared by btnstart and blend, so a later
+        // One params object is shared by btnstart and blend, so a later
         // change to it affects both.
-        layoutParams.gravity = 17;
+        layoutParams.gravity = Gravity.CENTER;
         this.btnstart.setLayoutParams(layoutParams);
         this.blend.setLayoutParams(layoutParams);
-        new LinearLayout.LayoutParams((getResources().getDisplayMetrics().widthPixels * 543) / 1080, (getResources().getDisplayMetrics().heightPixels * 194) / 1920);
         LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams((getResources().getDisplayMetrics().widthPixels * 236) / 1080, (getResources().getDisplayMetrics().heightPixels * 166) / 1920);
         this.btn_shareapp.setLayoutParams(layoutParams2);
         this.btn_privacy.setLayoutParams(layoutParams2);
@@ -159,11 +161,11 @@ public class TALTAREL_StartActivity extends Activity {
     }
 
     public static boolean hasPermissions(Context context, String... permissions) {
-        if (Build.VERSION.SDK_INT < 23 || context == null || permissions == null) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || context == null || permissions == null) {
             return true;
         }
         for (String permission : permissions) {
-            if (ContextCompat.checkSelfPermission(context, permission) != 0) {
+            if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                 return false;
             }
         }
