@@ -58,10 +58,10 @@ public class TALTAREL_ContactFragment extends Fragment implements SwipeRefreshLa
     }
 
     protected void initViews(View view) {
-        recyclerView = (RecyclerView) view.findViewById(R.id.rv_contact);
-        refreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.srl_contact);
-        sideBar = (TALTAREL_SideBar) view.findViewById(R.id.side_bar);
-        tvDialog = (TextView) view.findViewById(R.id.tv_dialog);
+        recyclerView = view.findViewById(R.id.rv_contact);
+        refreshLayout = view.findViewById(R.id.srl_contact);
+        sideBar = view.findViewById(R.id.side_bar);
+        tvDialog = view.findViewById(R.id.tv_dialog);
     }
 
     protected void initListeners() {

@@ -29,10 +29,10 @@ public class TALTAREL_EmojiFragment extends TALTAREL_ContactFragment {
 
     @Override
     protected void initViews(View view) {
-        recyclerView = (RecyclerView) view.findViewById(R.id.rv_emoji);
-        refreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.srl_emoji);
-        sideBar = (TALTAREL_SideBarEmoji) view.findViewById(R.id.side_bar_emoji);
-        tvDialog = (TextView) view.findViewById(R.id.tv_dialog);
+        recyclerView = view.findViewById(R.id.rv_emoji);
+        refreshLayout = view.findViewById(R.id.srl_emoji);
+        sideBar = view.findViewById(R.id.side_bar_emoji);
+        tvDialog = view.findViewById(R.id.tv_dialog);
     }
 
     @Override

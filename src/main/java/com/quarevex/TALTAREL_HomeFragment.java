@@ -51,13 +51,13 @@ public class TALTAREL_HomeFragment extends Fragment {
     }
 
     private void initViews(View view) {
-        tabLayout = (SmartTabLayout) view.findViewById(R.id.tabLayout);
-        viewPager = (TALTAREL_ViewPagerEnable) view.findViewById(R.id.viewPager);
-        llTop = (LinearLayout) view.findViewById(R.id.ll_top);
-        contect = (TextView) view.findViewById(R.id.contect);
-        emoji = (TextView) view.findViewById(R.id.emoji);
-        line_contact = (LinearLayout) view.findViewById(R.id.line_contact);
-        line_emoji = (LinearLayout) view.findViewById(R.id.line_emoji);
+        tabLayout = view.findViewById(R.id.tabLayout);
+        viewPager = view.findViewById(R.id.viewPager);
+        llTop = view.findViewById(R.id.ll_top);
+        contect = view.findViewById(R.id.contect);
+        emoji = view.findViewById(R.id.emoji);
+        line_contact = view.findViewById(R.id.line_contact);
+        line_emoji = view.findViewById(R.id.line_emoji);
 
         // Sizes scale to the screen against a 1080x1920 base: on 1080x1920 this gives 364x80 px,
         // and on 720x1280 it gives 242x53 px.

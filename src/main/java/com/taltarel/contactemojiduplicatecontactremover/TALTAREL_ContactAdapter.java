@@ -58,9 +58,9 @@ public class TALTAREL_ContactAdapter extends RecyclerView.Adapter<TALTAREL_Conta
 
         ContactHolder(View itemView) {
             super(itemView);
-            llContent = (LinearLayout)itemView.findViewById(R.id.ll_content);
-            tvName = (TextView) itemView.findViewById(R.id.tv_name);
-            ivAvatar = (TALTAREL_CircleImageView) itemView.findViewById(R.id.iv_avatar);
+            llContent = itemView.findViewById(R.id.ll_content);
+            tvName = itemView.findViewById(R.id.tv_name);
+            ivAvatar = itemView.findViewById(R.id.iv_avatar);
             // Uses the font held in TALTAREL_St_App.custom_font. It is set on each holder when
             // created, not on each bind.
             tvName.setTypeface(TALTAREL_St_App.custom_font);

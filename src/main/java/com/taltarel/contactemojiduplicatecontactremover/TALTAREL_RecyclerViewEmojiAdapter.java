@@ -40,7 +40,7 @@ public class TALTAREL_RecyclerViewEmojiAdapter extends RecyclerView.Adapter<TALT
         public Holder(View itemView) {
             super(itemView);
             itemView.setOnClickListener(this);
-            tvEmoji = (TextView) itemView.findViewById(R.id.tv_emoji);
+            tvEmoji = itemView.findViewById(R.id.tv_emoji);
             tvEmoji.setWidth(size);
             tvEmoji.setHeight(size);
 
@@ -101,7 +101,7 @@ public class TALTAREL_RecyclerViewEmojiAdapter extends RecyclerView.Adapter<TALT
             LayoutInflater inflater = (LayoutInflater)
                     context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View layout = inflater.inflate(R.layout.taltarel_popup,null);
-            TextView tv = (TextView) layout.findViewById(R.id.tv);
+            TextView tv = layout.findViewById(R.id.tv);
 
             tv.setWidth(size);
             tv.setHeight(size);

@@ -56,12 +56,12 @@ public class TALTAREL_Tab_MainActivity
 
     private void initViews() {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        rlSearch = (RelativeLayout) findViewById(R.id.rl_search);
-        ivBack = (ImageView) findViewById(R.id.iv_back);
-        ivDelete = (ImageView) findViewById(R.id.iv_delete);
-        etSearch = (EditText) findViewById(R.id.et_search);
-        ivBg = (ImageView) findViewById(R.id.iv_bg);
-        rlBg = (RelativeLayout) findViewById(R.id.rl_bg);
+        rlSearch = findViewById(R.id.rl_search);
+        ivBack = findViewById(R.id.iv_back);
+        ivDelete = findViewById(R.id.iv_delete);
+        etSearch = findViewById(R.id.et_search);
+        ivBg = findViewById(R.id.iv_bg);
+        rlBg = findViewById(R.id.rl_bg);
 
         // Uses the same view id as ivBg, so the search click listener and Help.setSize act on that
         // one view.
