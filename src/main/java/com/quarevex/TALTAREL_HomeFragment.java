@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -59,16 +58,6 @@ public class TALTAREL_HomeFragment extends Fragment {
         line_contact = view.findViewById(R.id.line_contact);
         line_emoji = view.findViewById(R.id.line_emoji);
 
-        // Sizes scale to the screen against a 1080x1920 base: on 1080x1920 this gives 364x80 px,
-        // and on 720x1280 it gives 242x53 px.
-        RelativeLayout.LayoutParams emojiLay = new RelativeLayout.LayoutParams(getResources().getDisplayMetrics().widthPixels*364/1080,getResources().getDisplayMetrics().heightPixels*80/1920);
-        int w=getResources().getDisplayMetrics().heightPixels*80/1920;
-        emojiLay.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
-        emojiLay.addRule(RelativeLayout.CENTER_VERTICAL);
-
-        RelativeLayout.LayoutParams contectLay = new RelativeLayout.LayoutParams(getResources().getDisplayMetrics().widthPixels*364/1080,getResources().getDisplayMetrics().heightPixels*80/1920);
-
-        contectLay.addRule(RelativeLayout.CENTER_VERTICAL);
         contect.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
