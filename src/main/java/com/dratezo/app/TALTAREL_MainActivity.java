@@ -159,8 +159,6 @@ public class TALTAREL_MainActivity extends Activity implements View.OnClickListe
     private void findViews() {
         txt_header = findViewById(R.id.txt_header);
 
-        Typeface.createFromAsset(getAssets(), "LATO-BOL.TTF");
-
         txt_select_account = findViewById(R.id.txt_select_account);
         txt_duplicate_name = findViewById(R.id.txt_duplicate_name);
         txt_duplicate_number = findViewById(R.id.txt_duplicate_number);
