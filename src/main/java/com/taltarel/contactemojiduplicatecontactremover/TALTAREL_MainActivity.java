@@ -106,7 +106,6 @@ public class TALTAREL_MainActivity extends Activity {
     ArrayList<Integer> pickedEmojis = new ArrayList<>();
     boolean isedit;
     private static String FOLDER_NAME="";
-    private File mGalleryFolder;
     String applicationName;
     SharedPreferences preferences;
     SharedPreferences pref;
@@ -211,7 +210,7 @@ public class TALTAREL_MainActivity extends Activity {
         applicationName = getResources().getString(R.string.app_name);
         FOLDER_NAME=""+applicationName;
 
-        mGalleryFolder = createFolders();
+        createFolders();
         isedit = getIntent().getBooleanExtra("isedit",false);
         edit_str=getIntent().getStringExtra("later");
 
